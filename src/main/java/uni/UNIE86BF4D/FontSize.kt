@@ -1,0 +1,13 @@
+/*
+ * Resolves the toast item's font size from props.size through useFontSize, passing 0 as the second
+ * argument.
+ */
+package uni.UNIE86BF4D
+
+import kotlin.jvm.functions.Function0
+
+internal class FontSize (
+    val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem
+): Function0<Number> {
+    override operator fun invoke(): Number = useFontSize(this.props.size, 0) as Number
+}

@@ -1,0 +1,9 @@
+/*
+ * Subclassing TypeToken keeps the typepddz argument readable at runtime.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesDetailTxdetailInitMethods28InvokeRequest2 : TypeToken<typepddz>() {
+}

@@ -1,0 +1,7 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the response type of the request
+class GenPagesDetailTxdetailInitMethods28TagRequest1: TypeToken<sstype>() {
+}

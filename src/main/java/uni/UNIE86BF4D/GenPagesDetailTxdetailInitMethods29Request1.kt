@@ -1,0 +1,9 @@
+/*
+ * Subclassing TypeToken keeps the typelash argument readable at runtime.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesDetailTxdetailInitMethods29Request1 : TypeToken<typelash>() {
+}

@@ -1,0 +1,10 @@
+/*
+ * A second TypeToken subclass that also captures IRootType1 at runtime.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesMyGrzyDtbzaTypeToken2: TypeToken<IRootType1> {
+	constructor(): super()
+}

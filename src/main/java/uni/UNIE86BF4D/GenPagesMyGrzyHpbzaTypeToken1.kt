@@ -1,0 +1,10 @@
+/*
+ * Subclassing TypeToken keeps the generic type IRootType1 available at runtime for parsing.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesMyGrzyHpbzaTypeToken1: TypeToken<IRootType1> {
+	constructor(): super()
+}

@@ -1,0 +1,6 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Keeps the generic response type for JSON parsing.
+class GenPagesMyGrzyInitMethods9InvokeRequest2 : TypeToken<IRootType1>();

@@ -1,0 +1,12 @@
+/*
+ * Storage-failure callback that sets the page's tishi1 to the fixed placeholder text.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.UniError
+
+open class GenPagesMyLishiHpHistoryError(private val page: GenPagesMyLishi) : Function1<UniError, Unit> {
+    override fun invoke(error: UniError) {
+        this.page.tishi1 = "暂无内容"
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Type token carrying IRootType3 so a response can be parsed into it.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesMyListInitMethods6Request1 : TypeToken<IRootType3>() {
+}

@@ -1,0 +1,9 @@
+/*
+ * Type token for IRootType3, letting a response body be parsed into it.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesMyListInitMethods6Request2 : TypeToken<IRootType3>() {
+}

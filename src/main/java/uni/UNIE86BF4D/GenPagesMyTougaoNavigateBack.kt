@@ -1,0 +1,7 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.navigateBack
+
+val GenPagesMyTougaoNavigateBack = fun(){
+    navigateBack(null)
+}

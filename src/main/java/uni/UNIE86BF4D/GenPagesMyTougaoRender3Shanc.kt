@@ -1,0 +1,11 @@
+/*
+ * Click handler that keeps an index and passes it to ctx.shanc when invoked.
+ */
+package uni.UNIE86BF4D
+
+internal class GenPagesMyTougaoRender3Shanc(private val ctx: GenPagesMyTougao, private val index: Number): () -> Unit {
+    override operator fun invoke() {
+        this.ctx.shanc(index)
+    }
+    
+}

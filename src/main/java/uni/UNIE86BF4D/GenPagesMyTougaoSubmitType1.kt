@@ -1,0 +1,6 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class GenPagesMyTougaoSubmitType1 : TypeToken<sqtype>() {
+}

@@ -1,0 +1,14 @@
+/*
+ * Captures a page and two indices; invoke forwards them through invoke_2 to the page's yur with
+ * third argument 0.
+ */
+package uni.UNIE86BF4D
+
+internal class GenPagesQuanziIndexRenderAction9(private val `$ctx`: GenPagesQuanziIndex, private val `$outerIndex`: Number, private val `$innerIndex`: Number) : Function0<Unit> {
+    override fun invoke() {
+        return invoke_2()
+    }
+    fun invoke_2() {
+        (`$ctx`.yur)(`$outerIndex`, `$innerIndex`, 0)
+    }
+}

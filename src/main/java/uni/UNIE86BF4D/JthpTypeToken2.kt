@@ -1,0 +1,8 @@
+/*
+ * Second token capturing nullable IRootType5 for Gson deserialization of responses.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class JthpTypeToken2 : TypeToken<IRootType5?>()

@@ -1,0 +1,13 @@
+/*
+ * Opens the tjtxdetail page, putting id and cover straight into its query string as id and img.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+internal object NavigateToDetail : (Number, String) -> Unit {
+	override fun invoke(id: Number, cover: String) {
+		navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + id + "&img=" + cover));
+	}
+}

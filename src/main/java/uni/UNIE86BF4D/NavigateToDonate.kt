@@ -1,0 +1,14 @@
+/*
+ * When invoked, pushes the juanzeng page onto the navigation stack using uni-app navigateTo.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+object NavigateToDonate: () -> Unit {
+    override fun invoke() {
+                        navigateTo(NavigateToOptions(url = "juanzeng"))
+                    
+    }
+}

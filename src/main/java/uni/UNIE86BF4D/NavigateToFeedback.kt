@@ -1,0 +1,14 @@
+/*
+ * When invoked, pushes the fankui page under /pages onto the navigation stack using navigateTo.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+
+object NavigateToFeedback: () -> Unit {
+    override fun invoke() {
+                        navigateTo(NavigateToOptions(url = "/pages/fankui/fankui"))
+                    
+    }
+}

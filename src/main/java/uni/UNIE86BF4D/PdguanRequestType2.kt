@@ -1,0 +1,10 @@
+/*
+ * A second Gson type token that also parses a response as codeType2.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class PdguanRequestType2: TypeToken<codeType2>(
+) {
+}

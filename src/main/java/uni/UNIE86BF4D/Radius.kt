@@ -1,0 +1,13 @@
+/*
+ * Resolves the toast item's corner radius from props.radius through useRadius, passing 0 as the
+ * second argument.
+ */
+package uni.UNIE86BF4D
+
+import kotlin.jvm.functions.Function0
+
+internal class Radius (
+    val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem
+): Function0<Number> {
+    override operator fun invoke(): Number = useRadius(props.radius, 0) as Number
+}

@@ -1,0 +1,14 @@
+/*
+ * Calls detail with "tx" and the item's id, cover and zhuangtai, plus an empty string; each cast
+ * throws if its field is null.
+ */
+package uni.UNIE86BF4D
+
+internal typealias RenderListAction1Fn = () -> Unit
+internal object RenderListAction1 {
+    fun invoke(index: GenPagesIndexIndex, item: listdata): RenderListAction1Fn {
+        return fun () {
+            index.detail(item.id as Number, "tx", item.cover as String, item.zhuangtai as Number, "")
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Click handler that calls detail.yur with the index captured when it was rendered.
+ */
+package uni.UNIE86BF4D
+
+class RenderYur3(private val detail: GenPagesQuanziDetail, private val index: Number): () -> Unit {
+	override fun invoke() {
+		this.detail.yur(this.index)
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Returns a one-element render array whose text is a fixed private-use character.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.vue.toDisplayString
+
+val ShouchangIconOne = fun(): UTSArray<Any> {
+            return utsArrayOf(
+                toDisplayString("\ue66e")
+            )
+        }

@@ -1,0 +1,15 @@
+/*
+ * Passes the plain UniEvent of a nested-scroll stop to genStopnestedscrollFn with the captured
+ * component instance.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.runtime.UniEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal class StopNestedScroll(private val instance: ComponentInternalInstance): (p0: UniEvent) -> Unit {
+    override fun invoke(p0: UniEvent) {
+        return genStopnestedscrollFn(instance, p0)
+    }
+
+}

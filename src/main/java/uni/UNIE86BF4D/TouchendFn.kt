@@ -1,0 +1,26 @@
+/*
+ * Adapts a touch-end event into a call to genTouchendFn, passing along the autoclose and
+ * touchclose flags and the touchend handler, so that function decides what the event does.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.reflect.KFunction
+
+internal class TouchendFn (
+    val autoclose: Boolean,
+    val touchclose: Boolean,
+    val touchend: KFunction<Unit>
+): Function1<UniTouchEvent, Unit> {
+    override operator fun invoke(e: UniTouchEvent) {
+        genTouchendFn(
+            this.autoclose,
+            this.touchclose,
+            this.touchend,
+            e
+        )
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Adapts a touch-move event into a call to genTouchmoveFn, passing along the autoclose and
+ * touchclose flags and the touchmove handler, so that function decides what the event does.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.runtime.UniTouchEvent
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.reflect.KFunction
+
+internal class TouchmoveFn (
+    val autoclose: Boolean,
+    val touchclose: Boolean,
+    val touchmove: KFunction<Unit>
+): Function1<UniTouchEvent, Unit> {
+    override operator fun invoke(e: UniTouchEvent) {
+        genTouchmoveFn(
+            this.autoclose,
+            this.touchclose,
+            this.touchmove,
+            e
+        )
+    }
+}

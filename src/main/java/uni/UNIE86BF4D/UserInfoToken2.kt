@@ -1,0 +1,7 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class UserInfoToken2: TypeToken<typegrxx>() {
+    
+}

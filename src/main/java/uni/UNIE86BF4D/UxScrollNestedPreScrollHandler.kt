@@ -1,0 +1,14 @@
+/*
+ * Keeps the component instance from construction, so each nested pre-scroll event reaches
+ * genNestedprescrollFn together with that instance.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.runtime.UniNestedPreScrollEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+internal class UxScrollNestedPreScrollHandler(private val instance: ComponentInternalInstance) : Function1<UniNestedPreScrollEvent, Unit> {
+    override fun invoke(e: UniNestedPreScrollEvent) {
+        genNestedprescrollFn(instance, e)
+    }
+}

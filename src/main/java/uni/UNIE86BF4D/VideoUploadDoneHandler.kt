@@ -1,0 +1,28 @@
+/*
+ * Records the uploaded video's fileID in owner.videodizhi, hides the progress state and calls
+ * owner.videotijiao. The local file's size is fetched separately to fill owner.shipindx.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.getVideoInfo
+import io.dcloud.uts.div
+import io.dcloud.uts.toFixed
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudUploadFileResult
+import uts.sdk.modules.DCloudUniMedia.GetVideoInfoOptions
+import uts.sdk.modules.DCloudUniMedia.GetVideoInfoSuccess
+
+class VideoUploadDoneHandler(private val owner: GenPagesMyTougao) : Function1<UniCloudUploadFileResult, Unit> {
+    override fun invoke(res: UniCloudUploadFileResult): Unit {
+        owner.videodizhi = res.fileID;
+        owner.show = false;
+        owner.scsize = 0;
+        // shipindx is set only when this success callback runs, which may be after videotijiao has
+        // been called below.
+        getVideoInfo(GetVideoInfoOptions(res.filePath, fun(resa: GetVideoInfoSuccess){
+            // Converts bytes to megabytes with two decimals, so 5242880 bytes becomes "5.00MB".
+            owner.shipindx = (resa.size / ((1024 * 1024)) as Number).toFixed(2) + "MB";
+        }
+        ));
+        (owner.videotijiao)();
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Holds one record of twelve values, with each non-null field tagged @JsonNotNull, and can produce
+ * a reactive wrapper of itself on request.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class listdata3 : UTSReactiveObject {
+    @JsonNotNull
+    var uid: Number
+
+    @JsonNotNull
+    var jieguo: Number
+
+    @JsonNotNull
+    var id: Number
+
+    @JsonNotNull
+    var title: String
+
+    var cover: String? = null
+
+    var videourl: String? = null
+
+    @JsonNotNull
+    var dete: String
+
+    var cid: Number? = null
+
+    var jtid: Number? = null
+
+    var dtid: Number? = null
+
+    @JsonNotNull
+    var gjzt: Number
+
+    @JsonNotNull
+    var lei: Number
+    /**
+     * Fields without a default, such as uid and dete, must be given by every caller. The five
+     * nullable ones default to null.
+     */
+    constructor(uid: Number, jieguo: Number, id: Number, title: String, cover: String? = null, videourl: String? = null, dete: String, cid: Number? = null, jtid: Number? = null, dtid: Number? = null, gjzt: Number, lei: Number) : super() {
+        this.uid = uid
+        this.jieguo = jieguo
+        this.id = id
+        this.title = title
+        this.cover = cover
+        this.videourl = videourl
+        this.dete = dete
+        this.cid = cid
+        this.jtid = jtid
+        this.dtid = dtid
+        this.gjzt = gjzt
+        this.lei = lei
+    }
+
+    /**
+     * Builds a listdata3ReactiveObject from the three flags, passing this instance itself, and
+     * returns it typed as the base UTSReactiveObject.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+        return listdata3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+    }
+}

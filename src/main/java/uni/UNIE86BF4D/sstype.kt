@@ -1,0 +1,21 @@
+/*
+ * One page of La items, with per_page, total, last_page and current_page counters for paging.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+class sstype(
+	@JsonNotNull
+	var per_page: Number,
+	@JsonNotNull
+	var total: Number,
+	@JsonNotNull
+	var data: UTSArray<La>,
+	@JsonNotNull
+	var last_page: Number,
+	@JsonNotNull
+	var current_page: Number
+) : UTSObject()

@@ -1,0 +1,20 @@
+/*
+ * Pairs an array of Xinxi entries with a numeric code; both fields are marked @JsonNotNull and are
+ * supplied together through the constructor.
+ */
+package uni.UNIE86BF4D
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
+
+open class typegrxx : UTSObject {
+    @JsonNotNull
+    open var xinxi: UTSArray<Xinxi>
+    @JsonNotNull
+    open var code: Number
+    constructor(xinxi: UTSArray<Xinxi>, code: Number) : super() {
+        this.xinxi = xinxi
+        this.code = code
+    }
+}

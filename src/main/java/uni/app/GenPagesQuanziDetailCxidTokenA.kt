@@ -1,0 +1,8 @@
+/*
+ * Gson type token that captures cxidtype, so the id query response keeps its type.
+ */
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class cxidtypeTokenA : TypeToken<cxidtype>()

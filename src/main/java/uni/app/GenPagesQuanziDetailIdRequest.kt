@@ -1,0 +1,13 @@
+/*
+ * JSON request body that carries the page's id as its id field.
+ */
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class IdRequest : UTSJSONObject {
+    var id: Number;
+    constructor(detail: GenPagesQuanziDetail) : super() {
+        this.id = detail.id
+    }
+}

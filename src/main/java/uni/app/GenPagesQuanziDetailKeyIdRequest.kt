@@ -1,0 +1,15 @@
+/*
+ * JSON request body with the page's userid as key and an id supplied by the caller.
+ */
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class KeyIdRequest : UTSJSONObject {
+    var key: String;
+    var id: Number;
+    constructor(detail: GenPagesQuanziDetail, id: Number) : super() {
+        this.key = detail.userid
+        this.id = id
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * JSON request body that pairs a given id with the page's userid as key.
+ */
+package uni.app
+
+import io.dcloud.uts.UTSJSONObject
+
+class plIdKeyRequest : UTSJSONObject {
+    var id: Number;
+    var key: String;
+    constructor(id: Number, detail: GenPagesQuanziDetail) : super() {
+        this.id = id
+        this.key = detail.userid
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Gson type token that captures pltype, so the comment response parse keeps its generic type.
+ */
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class pltypeTokenA : TypeToken<pltype>()

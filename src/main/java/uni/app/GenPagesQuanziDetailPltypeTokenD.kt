@@ -1,0 +1,8 @@
+/*
+ * One more Gson type token for pltype, kept as its own class.
+ */
+package uni.app
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+internal class pltypeTokenD : TypeToken<pltype>()
