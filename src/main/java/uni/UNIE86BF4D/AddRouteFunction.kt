@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSPromise
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-object AddRouteFunction : (route: RouteRecordNormalized) -> UTSPromise<Unit> {
+object AddRouteFunction : (RouteRecordNormalized) -> UTSPromise<Unit> {
   override fun invoke(route: RouteRecordNormalized): UTSPromise<Unit> {
     // Replaces a route with the same path, otherwise appends it
     suspend fun addRouteAsync(normalized: RouteRecordNormalized) {

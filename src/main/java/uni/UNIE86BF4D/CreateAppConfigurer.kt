@@ -5,7 +5,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.VueApp
 
-object CreateAppConfigurer : (app: VueApp) -> Unit {
+object CreateAppConfigurer : (VueApp) -> Unit {
   override fun invoke(app: VueApp) {
     app.config.globalProperties["fui"] = true
   }

@@ -6,7 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 
-object DateFormatFallback : (date: Any, key: String?, locale: String?, options: UTSJSONObject?) -> String {
+object DateFormatFallback : (Any, String?, String?, UTSJSONObject?) -> String {
   override fun invoke(date: Any, key: String?, locale: String?, options: UTSJSONObject?): String {
     // Both branches return the same string, so this flag only decides whether the warning is
     // logged.

@@ -7,7 +7,7 @@ import io.dcloud.uts.Math
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
-object DefaultChoiceImpl : (choice: Number?, choicesLength: Number) -> Number {
+object DefaultChoiceImpl : (Number?, Number) -> Number {
   override fun invoke(choice: Number?, choicesLength: Number): Number {
     val _choicesLength = choicesLength
     // A null choice counts as 1, and negatives use their magnitude, so -3 acts like 3.

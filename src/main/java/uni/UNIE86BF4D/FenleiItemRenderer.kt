@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class FenleiItemRenderer(private val page: GenPagesFaxianIndex) : (item: fenl, index: Number, `$4`: Number, `$3`: Any?) -> Any? {
+internal class FenleiItemRenderer(private val page: GenPagesFaxianIndex) : (fenl, Number, Number, Any?) -> Any? {
     override fun invoke(item: fenl, index: Number, `$4`: Number, `$3`: Any?): Any? {
         // The index becomes the key, and qw16dark is added to the image classes only when
         // page.dark is nonzero.

@@ -14,7 +14,7 @@ fun GenPagesIndexIndexUpdateSuccess(index: GenPagesIndexIndex): (res:RequestSucc
             if (gxdata!!.banben > "1.0.7") {
                 index.gxnr = gxdata!!.describe
                 index.gxurl = gxdata!!.edition_url
-                index.show1 = true
+                index.isShow1 = true
             }
         }
     }

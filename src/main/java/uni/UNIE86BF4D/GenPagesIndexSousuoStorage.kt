@@ -7,7 +7,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniStorage.GetStorageSuccess
 
-internal class GenPagesIndexSousuoStorage(private val sousuo: GenPagesIndexSousuo): (res: GetStorageSuccess) -> Unit {
+internal class GenPagesIndexSousuoStorage(private val sousuo: GenPagesIndexSousuo): (GetStorageSuccess) -> Unit {
   override fun invoke(res: GetStorageSuccess) {
     if (res.data != null) {
       // Concatenation turns the stored value into text for parsing; null data leaves searchlist

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
  * Keeps the resolved uni-icons component and the page instance, so every row it renders binds its
  * clicks to that same page.
  */
-class GenPagesMyListRender3(private val _component_uni_icons: Any, private val _ctx: GenPagesMyList): (item: bzData1, index: Number, number: Number, cached: Any?) -> Any {
+class GenPagesMyListRender3(private val _component_uni_icons: Any, private val _ctx: GenPagesMyList): (bzData1, Number, Number, Any?) -> Any {
     override fun invoke(item: bzData1, index: Number, number: Number, cached: Any?): Any {
         // Key and type both take the index, so rows are matched by position rather than by item
         // identity. Patch flag 8 marks the node as having dynamic props, and only the props named

@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class GenPagesMyListRender4(private val _component_uni_icons: Any, private val _ctx: GenPagesMyList): (item: bzData1, index: Number, number: Number, cached: Any?) -> Any {
+class GenPagesMyListRender4(private val _component_uni_icons: Any, private val _ctx: GenPagesMyList): (bzData1, Number, Number, Any?) -> Any {
     override fun invoke(item: bzData1, index: Number, number: Number, cached: Any?): Any {
         // The tile takes its key and type from the index. Flag 8 with "type" and "onClick"
         // re-diffs just those two props, which is needed because the click handler is recreated on

@@ -44,7 +44,7 @@ import io.dcloud.uts.utsMapOf
  * closure, while the private gen* helpers take every piece of state as parameters instead of
  * capturing it.
  */
-internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (__props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, __setupCtx: SetupContext) -> Any? {
+internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenUniModulesUxFrameComponentsUxToastItemUxToastItem, SetupContext) -> Any? {
     override fun invoke(__props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, __setupCtx: SetupContext): Any? {
         val __expose = __setupCtx.expose
         // The non-null assertion throws if setup runs outside component creation, because

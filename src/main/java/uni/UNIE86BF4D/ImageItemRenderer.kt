@@ -13,7 +13,7 @@ import io.dcloud.uts.utsMapOf
 
 class ImageItemRenderer(
     private val ctx: GenPagesFaxianIndex,
-) : (item: data2, index: Number, index2: Number?, uniqueKey: Any?) -> VNode {
+) : (data2, Number, Number?, Any?) -> VNode {
     override fun invoke(item: data2, index: Number, index2: Number?, uniqueKey: Any?): VNode {
         // The src is qnycover with a fixed query suffix appended. Flag 10 combines class (2) and
         // props (8), and the list ["onClick", "src"] tells the patcher to compare only those two

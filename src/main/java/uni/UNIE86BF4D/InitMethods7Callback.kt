@@ -17,7 +17,7 @@ internal object InitMethods7Callback {
                 // The title is stored before show2 is set, so ggcontent already holds it when
                 // show2 turns true.
                 index.ggcontent = data.title
-                index.show2 = true
+                index.isShow2 = true
             }
         }
     }

@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
 
 class ListItemRenderer(
     private val ctx: GenPagesFaxianIndex,
-) : (item: data1, index: Number, index2: Number?, uniqueKey: Any?) -> VNode {
+) : (data1, Number, Number?, Any?) -> VNode {
     /**
      * Only item and index are read, and index2 and uniqueKey are ignored. Because the key is the
      * index, rows are matched by their position in the list rather than by the entry's identity.

@@ -6,7 +6,7 @@ package uni.UNIE86BF4D
 
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class LunboResponseHandler(private val index: `GenPagesFaxianIndex`) : (res: RequestSuccess<lunb?>) -> Unit {
+internal class LunboResponseHandler(private val index: `GenPagesFaxianIndex`) : (RequestSuccess<lunb?>) -> Unit {
     override fun invoke(res: RequestSuccess<lunb?>) {
         val data = res.data
         val lunbolistData = data?.data

@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-class MergeDateTimeFormatAction(private val locale: String, private val map: Map<String, UTSJSONObject>, private val format: UTSJSONObject) : (value: UTSJSONObject, key: String) -> Unit {
+class MergeDateTimeFormatAction(private val locale: String, private val map: Map<String, UTSJSONObject>, private val format: UTSJSONObject) : (UTSJSONObject, String) -> Unit {
   override fun invoke(value: UTSJSONObject, key: String) {
     if (key == locale) {
       // Assigns into a fresh object so the stored value is not changed. Keys in format override

@@ -6,7 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 
-object NumberFormatter : (num: Number, key: String?, locale: String?, options: UTSJSONObject?) -> String {
+object NumberFormatter : (Number, String?, String?, UTSJSONObject?) -> String {
   override fun invoke(num: Number, key: String?, locale: String?, options: UTSJSONObject?): String {
     // Both branches return the same string, so this flag only decides whether the warning is
     // logged.

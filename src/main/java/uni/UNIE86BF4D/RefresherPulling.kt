@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 
-internal class RefresherPulling(private val refresherState: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val instance: ComponentInternalInstance): (p0: UniRefresherEvent) -> Unit {
+internal class RefresherPulling(private val refresherState: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val instance: ComponentInternalInstance): (UniRefresherEvent) -> Unit {
     override fun invoke(p0: UniRefresherEvent) {
         return genRefresherpullingFn(refresherState, props, instance, p0)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 
-internal class RefresherRestore(private val instance: ComponentInternalInstance, private val refresherState: Ref<Number>): (p0: UniRefresherEvent) -> Unit {
+internal class RefresherRestore(private val instance: ComponentInternalInstance, private val refresherState: Ref<Number>): (UniRefresherEvent) -> Unit {
     override fun invoke(p0: UniRefresherEvent) {
         return genRefresherrestoreFn(instance, refresherState, p0)
     }

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 
-internal class Scroll(private val y: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val uxBacktopRef: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop>, private val instance: ComponentInternalInstance): (p0: UniScrollEvent) -> Unit {
+internal class Scroll(private val y: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val uxBacktopRef: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop>, private val instance: ComponentInternalInstance): (UniScrollEvent) -> Unit {
     /**
      * The Ref objects themselves are held, not their values, so each call sees their current
      * contents.

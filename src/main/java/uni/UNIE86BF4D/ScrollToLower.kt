@@ -8,7 +8,7 @@ import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
 
-internal class ScrollToLower(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val loadmoreState: Ref<Number>, private val instance: ComponentInternalInstance): (p0: UniScrollToLowerEvent) -> Unit {
+internal class ScrollToLower(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val loadmoreState: Ref<Number>, private val instance: ComponentInternalInstance): (UniScrollToLowerEvent) -> Unit {
     override fun invoke(p0: UniScrollToLowerEvent) {
         return genScrolltolowerFn(props, loadmoreState, instance, p0)
     }

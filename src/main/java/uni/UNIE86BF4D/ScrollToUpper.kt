@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniScrollToUpperEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal class ScrollToUpper(private val instance: ComponentInternalInstance): (p0: UniScrollToUpperEvent) -> Unit {
+internal class ScrollToUpper(private val instance: ComponentInternalInstance): (UniScrollToUpperEvent) -> Unit {
     override fun invoke(p0: UniScrollToUpperEvent) {
         return genScrolltoupperFn(instance, p0)
     }

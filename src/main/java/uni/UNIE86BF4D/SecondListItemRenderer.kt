@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
 
 class SecondListItemRenderer(
     private val ctx: GenPagesFaxianIndex,
-) : (item: data1, index: Number, index2: Number?, uniqueKey: Any?) -> VNode {
+) : (data1, Number, Number?, Any?) -> VNode {
     /**
      * Keys come from the list index, so inserting or removing an entry shifts the keys of every
      * row after it. The index2 and uniqueKey parameters are never used.

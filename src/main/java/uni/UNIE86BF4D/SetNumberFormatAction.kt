@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSJSONObject
 
-class SetNumberFormatAction(private val map: Map<String, UTSJSONObject>) : (value: UTSJSONObject, key: String) -> Unit {
+class SetNumberFormatAction(private val map: Map<String, UTSJSONObject>) : (UTSJSONObject, String) -> Unit {
   override fun invoke(value: UTSJSONObject, key: String) {
     map.set(key, value)
   }

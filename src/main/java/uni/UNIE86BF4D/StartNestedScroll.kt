@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniStartNestedScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal class StartNestedScroll(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val instance: ComponentInternalInstance): (p0: UniStartNestedScrollEvent) -> Boolean {
+internal class StartNestedScroll(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val instance: ComponentInternalInstance): (UniStartNestedScrollEvent) -> Boolean {
     override fun invoke(p0: UniStartNestedScrollEvent): Boolean {
         return genStartnestedscrollFn(props, instance, p0)
     }

@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal class StopNestedScroll(private val instance: ComponentInternalInstance): (p0: UniEvent) -> Unit {
+internal class StopNestedScroll(private val instance: ComponentInternalInstance): (UniEvent) -> Unit {
     override fun invoke(p0: UniEvent) {
         return genStopnestedscrollFn(instance, p0)
     }

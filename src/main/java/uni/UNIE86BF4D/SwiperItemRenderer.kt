@@ -11,7 +11,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-internal class SwiperItemRenderer(private val page: GenPagesFaxianIndex) : (item: lunbodata, index: Number, `$4`: Number, `$3`: Any?) -> Any? {
+internal class SwiperItemRenderer(private val page: GenPagesFaxianIndex) : (lunbodata, Number, Number, Any?) -> Any? {
     override fun invoke(item: lunbodata, index: Number, `$4`: Number, `$3`: Any?): Any? {
         // The list index is used as both key and item-id, and qw16dark joins the image classes
         // only when page.dark is nonzero.

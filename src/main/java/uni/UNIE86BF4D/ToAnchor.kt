@@ -9,7 +9,7 @@ import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.UTSArray
 import kotlin.reflect.KFunction
 
-internal class ToAnchor(private val initTabsHeight: KFunction<Unit>, private val tabs: Ref<UTSArray<UxTab>>, private val tabIndex: Ref<Number>, private val animTo: KFunction<Unit>): (event: UniScrollEvent) -> Unit {
+internal class ToAnchor(private val initTabsHeight: KFunction<Unit>, private val tabs: Ref<UTSArray<UxTab>>, private val tabIndex: Ref<Number>, private val animTo: KFunction<Unit>): (UniScrollEvent) -> Unit {
     /**
      * The Ref objects themselves are passed, not their values, so the callee sees whatever they
      * hold at event time.

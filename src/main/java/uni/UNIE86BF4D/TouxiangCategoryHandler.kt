@@ -10,7 +10,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal object TouxiangCategoryHandler : (res: RequestSuccess<codeType?>) -> Unit {
+internal object TouxiangCategoryHandler : (RequestSuccess<codeType?>) -> Unit {
     override fun invoke(res: RequestSuccess<codeType?>) {
         val data = res.data
         // With a null body the loading indicator stays shown and no page opens.

@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object TouxiangDetailNavigator : (id: Number, content: String) -> Unit {
+internal object TouxiangDetailNavigator : (Number, String) -> Unit {
     override fun invoke(id: Number, content: String) {
         navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + id + "&content=" + content))
     }

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsMapOf
  * Only item and index are read, with index serving as the key; the last two invoke parameters go
  * unused.
  */
-internal class UserCardRenderer(private val page: GenPagesFaxianIndex) : (item: userdata, index: Number, `$4`: Number, `$3`: Any?) -> Any? {
+internal class UserCardRenderer(private val page: GenPagesFaxianIndex) : (userdata, Number, Number, Any?) -> Any? {
     override fun invoke(item: userdata, index: Number, `$4`: Number, `$3`: Any?): Any? {
         // Each dark variant class (qw10dark, qw15dark, qw16dark, qw17dark) is added only when
         // page.dark is nonzero, so one page field switches the whole card; the card and its

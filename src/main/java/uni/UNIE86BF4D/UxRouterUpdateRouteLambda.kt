@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 // Promise executor: runs the route update on the DOM dispatcher, unwraps a returned promise and settles with the result.
-internal class UxRouterUpdateRouteLambda(val route: RouteRecordNormalized, val router: UxRouter) : Function2<(result: Any?) -> Unit, (error: Any?) -> Unit, Unit> {
+internal class UxRouterUpdateRouteLambda(val route: RouteRecordNormalized, val router: UxRouter) : Function2<(Any?) -> Unit, (Any?) -> Unit, Unit> {
     override fun invoke(resolve: (result: Any?) -> Unit, reject: (error: Any?) -> Unit) {
         // The coroutine is launched and invoke returns at once, so the promise settles later on
         // the DOM dispatcher.

@@ -28,7 +28,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsMapOf
 
-internal object UxScrollSetupLambda: (props: GenUniModulesUxFrameComponentsUxScrollUxScroll, __ins: SetupContext) -> Any {
+internal object UxScrollSetupLambda: (GenUniModulesUxFrameComponentsUxScrollUxScroll, SetupContext) -> Any {
     override fun invoke(props: GenUniModulesUxFrameComponentsUxScrollUxScroll, __ins: SetupContext): Any {
         val __expose = __ins.expose
         // This shadows the SetupContext parameter with the current component instance. Expose was

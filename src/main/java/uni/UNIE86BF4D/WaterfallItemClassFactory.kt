@@ -6,7 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-object WaterfallItemClassFactory : (instance: ComponentInternalInstance) -> GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem {
+object WaterfallItemClassFactory : (ComponentInternalInstance) -> GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem {
   override fun invoke(instance: ComponentInternalInstance): GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem {
     return GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem(instance)
   }

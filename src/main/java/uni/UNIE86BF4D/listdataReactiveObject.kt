@@ -41,7 +41,7 @@ open class listdataReactiveObject (
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): listdataReactiveObject {
         return listdataReactiveObject(__v_raw, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
     }
-    override var cover: String
+    override var cover: String?
         get() {
             // trackReactiveGet gets the raw record, the key and the value already read, so the
             // runtime can record a dependency on cover before the value is returned.
@@ -61,7 +61,7 @@ open class listdataReactiveObject (
             // tracks, or reads and writes would be recorded under different keys.
             triggerReactiveSet(__v_raw, "cover", oldValue, value)
         }
-    override var qnycover: String
+    override var qnycover: String?
         get() {
             return trackReactiveGet(__v_raw, "qnycover", __v_raw.qnycover, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -77,7 +77,7 @@ open class listdataReactiveObject (
      * id, id1 and id2 are typed Number, so any numeric kind can be stored. The check, capture,
      * write and notify steps are the same as for the string fields.
      */
-    override var id: Number
+    override var id: Number?
         get() {
             return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -89,7 +89,7 @@ open class listdataReactiveObject (
             __v_raw.id = value
             triggerReactiveSet(__v_raw, "id", oldValue, value)
         }
-    override var cover1: String
+    override var cover1: String?
         get() {
             return trackReactiveGet(__v_raw, "cover1", __v_raw.cover1, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -101,7 +101,7 @@ open class listdataReactiveObject (
             __v_raw.cover1 = value
             triggerReactiveSet(__v_raw, "cover1", oldValue, value)
         }
-    override var id1: Number
+    override var id1: Number?
         get() {
             return trackReactiveGet(__v_raw, "id1", __v_raw.id1, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -113,7 +113,7 @@ open class listdataReactiveObject (
             __v_raw.id1 = value
             triggerReactiveSet(__v_raw, "id1", oldValue, value)
         }
-    override var cover2: String
+    override var cover2: String?
         get() {
             return trackReactiveGet(__v_raw, "cover2", __v_raw.cover2, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -125,7 +125,7 @@ open class listdataReactiveObject (
             __v_raw.cover2 = value
             triggerReactiveSet(__v_raw, "cover2", oldValue, value)
         }
-    override var id2: Number
+    override var id2: Number?
         get() {
             return trackReactiveGet(__v_raw, "id2", __v_raw.id2, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -137,7 +137,7 @@ open class listdataReactiveObject (
             __v_raw.id2 = value
             triggerReactiveSet(__v_raw, "id2", oldValue, value)
         }
-    override var zhuangtai: Number
+    override var zhuangtai: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai", __v_raw.zhuangtai, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -151,7 +151,7 @@ open class listdataReactiveObject (
             __v_raw.zhuangtai = value
             triggerReactiveSet(__v_raw, "zhuangtai", oldValue, value)
         }
-    override var zhuangtai1: Number
+    override var zhuangtai1: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai1", __v_raw.zhuangtai1, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -163,7 +163,7 @@ open class listdataReactiveObject (
             __v_raw.zhuangtai1 = value
             triggerReactiveSet(__v_raw, "zhuangtai1", oldValue, value)
         }
-    override var zhuangtai2: Number
+    override var zhuangtai2: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai2", __v_raw.zhuangtai2, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -175,7 +175,7 @@ open class listdataReactiveObject (
             __v_raw.zhuangtai2 = value
             triggerReactiveSet(__v_raw, "zhuangtai2", oldValue, value)
         }
-    override var title: String
+    override var title: String?
         get() {
             return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -187,7 +187,7 @@ open class listdataReactiveObject (
             __v_raw.title = value
             triggerReactiveSet(__v_raw, "title", oldValue, value)
         }
-    override var title1: String
+    override var title1: String?
         get() {
             return trackReactiveGet(__v_raw, "title1", __v_raw.title1, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -199,7 +199,7 @@ open class listdataReactiveObject (
             __v_raw.title1 = value
             triggerReactiveSet(__v_raw, "title1", oldValue, value)
         }
-    override var title2: String
+    override var title2: String?
         get() {
             return trackReactiveGet(__v_raw, "title2", __v_raw.title2, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -211,7 +211,7 @@ open class listdataReactiveObject (
             __v_raw.title2 = value
             triggerReactiveSet(__v_raw, "title2", oldValue, value)
         }
-    override var content: String
+    override var content: String?
         get() {
             return trackReactiveGet(__v_raw, "content", __v_raw.content, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -223,7 +223,7 @@ open class listdataReactiveObject (
             __v_raw.content = value
             triggerReactiveSet(__v_raw, "content", oldValue, value)
         }
-    override var content1: String
+    override var content1: String?
         get() {
             return trackReactiveGet(__v_raw, "content1", __v_raw.content1, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }
@@ -235,7 +235,7 @@ open class listdataReactiveObject (
             __v_raw.content1 = value
             triggerReactiveSet(__v_raw, "content1", oldValue, value)
         }
-    override var content2: String
+    override var content2: String?
         get() {
             return trackReactiveGet(__v_raw, "content2", __v_raw.content2, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow)
         }

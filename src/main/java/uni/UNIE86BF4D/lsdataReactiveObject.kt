@@ -52,7 +52,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped silently: no error is
             // raised and nothing is triggered.
-            if (!__v_canSet<Any?>("id")) {
+            if (!__v_canSet("id")) {
                 return
             }
             // The old value is taken before the raw record changes, so triggerReactiveSet receives
@@ -68,7 +68,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "author", __v_raw.author, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("author")) {
+            if (!__v_canSet("author")) {
                 return
             }
             val oldValue = __v_raw.author
@@ -82,7 +82,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "cover", __v_raw.cover, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("cover")) {
+            if (!__v_canSet("cover")) {
                 return
             }
             val oldValue = __v_raw.cover
@@ -94,7 +94,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "lei", __v_raw.lei, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("lei")) {
+            if (!__v_canSet("lei")) {
                 return
             }
             val oldValue = __v_raw.lei
@@ -106,7 +106,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "cover1", __v_raw.cover1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("cover1")) {
+            if (!__v_canSet("cover1")) {
                 return
             }
             val oldValue = __v_raw.cover1
@@ -118,7 +118,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "id1", __v_raw.id1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("id1")) {
+            if (!__v_canSet("id1")) {
                 return
             }
             val oldValue = __v_raw.id1
@@ -130,7 +130,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "cover2", __v_raw.cover2, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("cover2")) {
+            if (!__v_canSet("cover2")) {
                 return
             }
             val oldValue = __v_raw.cover2
@@ -142,7 +142,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "id2", __v_raw.id2, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("id2")) {
+            if (!__v_canSet("id2")) {
                 return
             }
             val oldValue = __v_raw.id2
@@ -154,7 +154,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "cover3", __v_raw.cover3, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("cover3")) {
+            if (!__v_canSet("cover3")) {
                 return
             }
             val oldValue = __v_raw.cover3
@@ -166,7 +166,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "id3", __v_raw.id3, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("id3")) {
+            if (!__v_canSet("id3")) {
                 return
             }
             val oldValue = __v_raw.id3
@@ -182,7 +182,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "zhuangtai", __v_raw.zhuangtai, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("zhuangtai")) {
+            if (!__v_canSet("zhuangtai")) {
                 return
             }
             val oldValue = __v_raw.zhuangtai
@@ -194,7 +194,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "zhuangtai1", __v_raw.zhuangtai1, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("zhuangtai1")) {
+            if (!__v_canSet("zhuangtai1")) {
                 return
             }
             val oldValue = __v_raw.zhuangtai1
@@ -206,7 +206,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "zhuangtai2", __v_raw.zhuangtai2, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("zhuangtai2")) {
+            if (!__v_canSet("zhuangtai2")) {
                 return
             }
             val oldValue = __v_raw.zhuangtai2
@@ -218,7 +218,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             return trackReactiveGet(__v_raw, "zhuangtai3", __v_raw.zhuangtai3, __v_isReadonly, __v_isShallow)
         }
         set(value) {
-            if (!__v_canSet<Any?>("zhuangtai3")) {
+            if (!__v_canSet("zhuangtai3")) {
                 return
             }
             // As with every setter here, a veto from __v_canSet leaves the raw record unchanged,

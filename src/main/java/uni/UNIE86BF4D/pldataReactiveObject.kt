@@ -37,7 +37,7 @@ open class pldataReactiveObject(__v_raw: pldata, __v_isReadonly: Boolean, __v_is
      * or renamed.
      */
     override var cover: String?
-        get() = trackReactiveGet<pldata, String?>(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "cover", this.__v_raw.cover, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the assignment is dropped without an exception: the
             // raw field keeps its value and no change is triggered.
@@ -50,135 +50,135 @@ open class pldataReactiveObject(__v_raw: pldata, __v_isReadonly: Boolean, __v_is
             val cover = this.__v_raw.cover
             this.__v_raw.cover = value
             // triggerReactiveSet is called only after the raw field already holds the new value.
-            triggerReactiveSet<pldata, String?>(this.__v_raw, "cover", cover, value)
+            triggerReactiveSet(this.__v_raw, "cover", cover, value)
         }
     /**
      * videourl, like cover, is nullable, so null can be stored and can appear as either the old or
      * the new value passed to triggerReactiveSet.
      */
     override var videourl: String?
-        get() = trackReactiveGet<pldata, String?>(this.__v_raw, "videourl", this.__v_raw.videourl, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "videourl", this.__v_raw.videourl, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("videourl")) {
                 return
             }
             val videourl = this.__v_raw.videourl
             this.__v_raw.videourl = value
-            triggerReactiveSet<pldata, String?>(this.__v_raw, "videourl", videourl, value)
+            triggerReactiveSet(this.__v_raw, "videourl", videourl, value)
         }
     override var uid: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "uid", this.__v_raw.uid, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("uid")) {
                 return
             }
             val uid = this.__v_raw.uid
             this.__v_raw.uid = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "uid", uid, value)
+            triggerReactiveSet(this.__v_raw, "uid", uid, value)
         }
     override var jieguo: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "jieguo", this.__v_raw.jieguo, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "jieguo", this.__v_raw.jieguo, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("jieguo")) {
                 return
             }
             val jieguo = this.__v_raw.jieguo
             this.__v_raw.jieguo = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "jieguo", jieguo, value)
+            triggerReactiveSet(this.__v_raw, "jieguo", jieguo, value)
         }
     override var zan: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "zan", this.__v_raw.zan, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "zan", this.__v_raw.zan, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("zan")) {
                 return
             }
             val zan = this.__v_raw.zan
             this.__v_raw.zan = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "zan", zan, value)
+            triggerReactiveSet(this.__v_raw, "zan", zan, value)
         }
     override var detejx: String
-        get() = trackReactiveGet<pldata, String>(this.__v_raw, "detejx", this.__v_raw.detejx, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "detejx", this.__v_raw.detejx, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("detejx")) {
                 return
             }
             val detejx = this.__v_raw.detejx
             this.__v_raw.detejx = value
-            triggerReactiveSet<pldata, String>(this.__v_raw, "detejx", detejx, value)
+            triggerReactiveSet(this.__v_raw, "detejx", detejx, value)
         }
     override var xiaoxi: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "xiaoxi", this.__v_raw.xiaoxi, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "xiaoxi", this.__v_raw.xiaoxi, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("xiaoxi")) {
                 return
             }
             val xiaoxi = this.__v_raw.xiaoxi
             this.__v_raw.xiaoxi = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "xiaoxi", xiaoxi, value)
+            triggerReactiveSet(this.__v_raw, "xiaoxi", xiaoxi, value)
         }
     override var id: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("id")) {
                 return
             }
             val id = this.__v_raw.id
             this.__v_raw.id = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "id", id, value)
+            triggerReactiveSet(this.__v_raw, "id", id, value)
         }
     override var dete: String
-        get() = trackReactiveGet<pldata, String>(this.__v_raw, "dete", this.__v_raw.dete, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "dete", this.__v_raw.dete, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("dete")) {
                 return
             }
             val dete = this.__v_raw.dete
             this.__v_raw.dete = value
-            triggerReactiveSet<pldata, String>(this.__v_raw, "dete", dete, value)
+            triggerReactiveSet(this.__v_raw, "dete", dete, value)
         }
     override var suthor: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "suthor", this.__v_raw.suthor, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "suthor", this.__v_raw.suthor, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("suthor")) {
                 return
             }
             val suthor = this.__v_raw.suthor
             this.__v_raw.suthor = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "suthor", suthor, value)
+            triggerReactiveSet(this.__v_raw, "suthor", suthor, value)
         }
     /**
      * The nested User1 is never wrapped by this class itself. Whatever trackReactiveGet returns
      * for it, with the shallow flag taken into account there, is handed back unchanged.
      */
     override var user: User1
-        get() = trackReactiveGet<pldata, User1>(this.__v_raw, "user", this.__v_raw.user, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "user", this.__v_raw.user, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("user")) {
                 return
             }
             val user = this.__v_raw.user
             this.__v_raw.user = value
-            triggerReactiveSet<pldata, User1>(this.__v_raw, "user", user, value)
+            triggerReactiveSet(this.__v_raw, "user", user, value)
         }
     override var content: String
-        get() = trackReactiveGet<pldata, String>(this.__v_raw, "content", this.__v_raw.content, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "content", this.__v_raw.content, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("content")) {
                 return
             }
             val content = this.__v_raw.content
             this.__v_raw.content = value
-            triggerReactiveSet<pldata, String>(this.__v_raw, "content", content, value)
+            triggerReactiveSet(this.__v_raw, "content", content, value)
         }
     override var cid: Number
-        get() = trackReactiveGet<pldata, Number>(this.__v_raw, "cid", this.__v_raw.cid, this.__v_isReadonly, this.__v_isShallow)
+        get() = trackReactiveGet(this.__v_raw, "cid", this.__v_raw.cid, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!this.__v_canSet("cid")) {
                 return
             }
             val cid = this.__v_raw.cid
             this.__v_raw.cid = value
-            triggerReactiveSet<pldata, Number>(this.__v_raw, "cid", cid, value)
+            triggerReactiveSet(this.__v_raw, "cid", cid, value)
         }
     /**
      * Builds a new wrapper over the same __v_raw using only the flags passed in, not this

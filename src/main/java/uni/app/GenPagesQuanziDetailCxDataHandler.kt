@@ -11,7 +11,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesQuanziDetailCxDataHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (res: RequestSuccess<IRootType4>) -> Unit {
+class GenPagesQuanziDetailCxDataHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (RequestSuccess<IRootType4>) -> Unit {
     override fun invoke(res: RequestSuccess<IRootType4>) {
         val datax = res.data?.data
         if (datax != null) {

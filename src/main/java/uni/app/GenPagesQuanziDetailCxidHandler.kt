@@ -7,7 +7,7 @@ package uni.app
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class GenPagesQuanziDetailCxidHandler (private val id: Number, private val `$this$quanzidetail`: GenPagesQuanziDetail): (res: RequestSuccess<cxidtype>) -> Unit {
+internal class GenPagesQuanziDetailCxidHandler (private val id: Number, private val `$this$quanzidetail`: GenPagesQuanziDetail): (RequestSuccess<cxidtype>) -> Unit {
     override fun invoke(res: RequestSuccess<cxidtype>) {
         val data = res.data
         if (data != null && !numberEquals(data.id, id)) {

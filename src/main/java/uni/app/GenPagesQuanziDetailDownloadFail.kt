@@ -8,7 +8,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesQuanziDetailDownloadFail : (fail: DownloadFileFail) -> Unit {
+internal object GenPagesQuanziDetailDownloadFail : (DownloadFileFail) -> Unit {
     override fun invoke(fail: DownloadFileFail) {
         showToast(ShowToastOptions(title = "下载失败", icon = "none", duration = 2000, position = "bottom"))
     }

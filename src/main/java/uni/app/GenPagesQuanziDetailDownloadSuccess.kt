@@ -8,7 +8,7 @@ import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 
-internal object GenPagesQuanziDetailDownloadSuccess : (res: DownloadFileSuccess) -> Unit {
+internal object GenPagesQuanziDetailDownloadSuccess : (DownloadFileSuccess) -> Unit {
     override fun invoke(res: DownloadFileSuccess) {
         // 保存下载的图片到相册
         saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(

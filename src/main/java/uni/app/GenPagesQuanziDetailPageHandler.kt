@@ -8,7 +8,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesQuanziDetailPageHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (res: RequestSuccess<pltype>) -> Unit {
+class GenPagesQuanziDetailPageHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (RequestSuccess<pltype>) -> Unit {
     override fun invoke(res: RequestSuccess<pltype>) {
         val datax = res.data?.data
         // An empty page appends nothing, and pdpinglun is never touched here.

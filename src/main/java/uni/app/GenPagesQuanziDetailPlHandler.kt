@@ -9,7 +9,7 @@ import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-class GenPagesQuanziDetailPlHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (res: RequestSuccess<pltype>) -> Unit {
+class GenPagesQuanziDetailPlHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (RequestSuccess<pltype>) -> Unit {
     override fun invoke(res: RequestSuccess<pltype>) {
         val datax = res.data?.data
         if (datax != null) {

@@ -9,7 +9,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.toFixed
 import uts.sdk.modules.DCloudUniNetwork.OnProgressDownloadResult
 
-class GenPagesQuanziDetailProgress (private val `$this$quanzidetail`: GenPagesQuanziDetail): (res: OnProgressDownloadResult) -> Unit {
+class GenPagesQuanziDetailProgress (private val `$this$quanzidetail`: GenPagesQuanziDetail): (OnProgressDownloadResult) -> Unit {
     override fun invoke(res: OnProgressDownloadResult) {
         // toFixed(1) rounds to one decimal, then parseInt drops the fraction, so 42.76 gives
         // "42.8", which gives 42.

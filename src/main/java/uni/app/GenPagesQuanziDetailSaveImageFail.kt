@@ -8,7 +8,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniMedia.IMediaError
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesQuanziDetailSaveImageFail : (e: IMediaError) -> Unit {
+internal object GenPagesQuanziDetailSaveImageFail : (IMediaError) -> Unit {
     override fun invoke(e: IMediaError) {
         // 显示失败提示信息
         showToast(ShowToastOptions(title = "保存失败", icon = "none", duration = 2000, position = "bottom"))

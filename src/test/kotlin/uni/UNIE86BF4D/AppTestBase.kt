@@ -1,0 +1,37 @@
+package uni.UNIE86BF4D
+
+import host.Host
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.AppServer
+
+/** Starts the replacement server on a free port, points the app at it and starts the app through the host. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+abstract class AppTestBase {
+    lateinit var server: AppServer
+    lateinit var host: Host
+    val printed = ArrayList<String>()
+
+    @Before
+    fun startApp() {
+        server = AppServer.start(0)
+        System.setProperty("APP_SERVER", server.baseUrl)
+        host = Host { printed.add(it) }.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun screen(): String = host.screen()
+
+    /** The number of the first node whose line contains all the words. */
+    fun node(vararg words: String): Int {
+        val lines = screen().lines().filter { it.contains(" [") }
+        val line = lines.firstOrNull { l -> words.all { l.contains(it) } } ?: error("no node with ${words.toList()} in\n" + screen())
+        return Regex("\\[(\\d+)]").findAll(line).last().groupValues[1].toInt()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the runtime's Map: a JS-like Map over LinkedHashMap, also the backing of $data and $props.
+package io.dcloud.uts
+
+open class Map<K, out V> : LinkedHashMap<K, @UnsafeVariance V> {
+    constructor() : super()
+    constructor(from: kotlin.collections.Map<K, V>) : super(from)
+
+    operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
+    fun has(key: K): Boolean = containsKey(key)
+    fun delete(key: K): Boolean = remove(key) != null || containsKey(key)
+    fun forEach(fn: (V, K) -> Unit) { LinkedHashMap(this).forEach { (k, v) -> fn(v, k) } }
+}
+
+fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> { val m = Map<K, V>(); for (p in pairs) m.put(p.first, p.second); return m }
