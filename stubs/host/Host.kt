@@ -52,6 +52,8 @@ class Host(private val out: (String) -> Unit = ::println) {
             if (UTSTimers.posted.isNotEmpty()) { UTSTimers.runPending(); continue }
             if (UTSTimers.inFlight.get() > 0 && waited < 20_000) { Thread.sleep(5); waited += 5; continue }
             if (flushAll()) continue
+            UniRuntime.current()?.let { Renderer.render(it.ins) }
+            if (UTSTimers.posted.isNotEmpty()) continue
             val next = synchronized(UTSTimers) { UTSTimers.timers.minOfOrNull { it.due } } ?: break
             if (next > until) break
             UTSTimers.runPending()
@@ -83,7 +85,9 @@ class Host(private val out: (String) -> Unit = ::println) {
             for (k in listOf("src", "value", "modelValue", "placeholder")) el.attributes[k]?.let { if (it.toString().isNotEmpty()) sb.append(' ').append(k).append('=').append(it) }
             if (el.handlers.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append(']') }
             sb.append('\n')
-            el.children.forEach { line(it, depth + 1) }
+            // A swiper shows its current item only.
+            val shown = if (el.tagName == "swiper") el.children.filterIndexed { i, _ -> i == ((el.attributes["current"] as? Number)?.toInt() ?: 0) } else el.children
+            shown.forEach { line(it, depth + 1) }
         }
         Renderer.render(page.ins).forEach { line(it, 0) }
         if (UniRuntime.isTab(page.route)) {
@@ -118,6 +122,8 @@ class Host(private val out: (String) -> Unit = ::println) {
             else -> null
         }
         if (arg is UniEvent) arg.target = el
+        // A swipe moves the swiper itself: its change is the user's, not one more from code.
+        if (arg is io.dcloud.uniapp.runtime.UniSwiperChangeEvent) @Suppress("UNCHECKED_CAST") (el.dataset["swiped"] as? (Any?) -> Unit)?.invoke(arg.detail.current)
         invokeHandler(h, listOf(arg))
         settle()
         return true

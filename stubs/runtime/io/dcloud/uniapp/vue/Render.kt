@@ -84,6 +84,18 @@ object Renderer {
         ins.callHook("unmounted")
     }
 
+    /** A swiper fires change when its current changes, whether by a swipe or from code. */
+    private fun swiperChanged(ins: ComponentInternalInstance, path: String, el: UniElement) {
+        val cur = el.attributes["current"] ?: 0
+        val key = "swiper:$path"
+        val old = ins.elementState.put(key, cur)
+        el.dataset["swiped"] = { v: Any? -> ins.elementState[key] = v }
+        val h = el.attributes["onChange"]
+        if (old != null && !io.dcloud.uts.numberEquals(old, cur) && h != null) io.dcloud.uts.UTSTimers.posted.add {
+            invokeHandler(h, listOf(io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail((cur as? Number) ?: 0, "", ""))))
+        }
+    }
+
     private fun setRef(ins: ComponentInternalInstance, ref: Any?, value: Any?) {
         when (ref) {
             is String -> ins.refs[ref] = value
@@ -119,6 +131,7 @@ object Renderer {
                         node.el = el
                         node.props?.forEach { (k, v) -> el.setAttribute(k, v) }
                         node.props?.get("ref")?.let { setRef(ins, it, el) }
+                        if (t == "swiper") swiperChanged(ins, path, el)
                         if (node.children is String) el.text = node.children
                         else expand(node.children, ins, "$path>", el.children, seen)
                         out.add(el)

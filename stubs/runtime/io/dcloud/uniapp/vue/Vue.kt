@@ -42,6 +42,8 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
     var listeners = Map<String, Any?>()
     var subTree: VNode? = null
     var isUnmounted = false
+    /** What elements held at the last render, by position: a swiper's current. */
+    val elementState = HashMap<String, Any?>()
     val appContext: AppContext get() = AppContext.current
 
     fun emit(event: String, vararg args: Any?) {
