@@ -22,7 +22,7 @@ open class fsdata11ReactiveObject(
     override var __v_isShallow: Boolean,
     override var __v_skip: Boolean
 ) : fsdata11(__v_raw.nicheng, __v_raw.touxiang, __v_raw.jieshao, __v_raw.id), IUTSReactive<fsdata11> {
-    override var __v_raw: fsdata11
+    override var __v_raw: fsdata11 = __v_raw
     init {
         this.__v_raw = __v_raw
     }

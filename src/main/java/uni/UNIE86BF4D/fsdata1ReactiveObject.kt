@@ -25,7 +25,7 @@ open class fsdata1ReactiveObject(
      * Set once in init and used by every accessor; swapping it would point the whole wrapper at
      * another record.
      */
-    override var __v_raw: fsdata1
+    override var __v_raw: fsdata1 = __v_raw
     init {
         this.__v_raw = __v_raw
     }

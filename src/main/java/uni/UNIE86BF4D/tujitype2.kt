@@ -11,15 +11,15 @@ import io.dcloud.uts.UTSObject
 
 open class tujitype2(per_page: Number, total: Number, data: UTSArray<tujidata2>, last_page: Number, current_page: String) : UTSObject() {
     @JsonNotNull
-    open var per_page: Number
+    open var per_page: Number = per_page
     @JsonNotNull
-    open var total: Number
+    open var total: Number = total
     @JsonNotNull
-    open var data: UTSArray<tujidata2>
+    open var data: UTSArray<tujidata2> = data
     @JsonNotNull
-    open var last_page: Number
+    open var last_page: Number = last_page
     @JsonNotNull
-    open var current_page: String
+    open var current_page: String = current_page
     init {
         this.per_page = per_page
         this.total = total

@@ -253,6 +253,10 @@ object RenderHelpers {
         source?.toList()?.forEachIndexed { i, v -> fn(v, i, i, null)?.let { out.add(it) } }
         return out
     }
+    /** For row renderers written as classes of kotlin.jvm.functions.Function4. */
+    @JvmName("renderListJvm")
+    fun <T> renderList(source: Collection<T>?, fn: kotlin.jvm.functions.Function4<T, Number, Number, Any?, Any?>): UTSArray<Any> =
+        renderList(source) { a, b, c, d -> fn.invoke(a, b, c, d) }
     fun renderList(source: Number, fn: (Number, Number, Number, Any?) -> Any?): UTSArray<Any> =
         renderList((1..source.toInt()).map { it as Number }, fn)
 }
