@@ -95,7 +95,7 @@ open class Dates {
 			} else if (ds.length == 7) {
 				// 2023-05
 				ds += "-01 00:00:00"
-			} else if (ds.length == 8) {
+			} else if (ds.length == 8 && ds.includes(":")) {
 				// 12:34:56
 				ds = this.today() + " " + ds
 			} else if (ds.length == 10) {
@@ -213,11 +213,12 @@ open class Dates {
 	open fun weeks(): UTSArray<String> {
 		val date = Date()
 		val date1 = Date()
-		// The start day is the day of the month minus the weekday plus 1, and the end day is the
-		// same sum with plus 7. The loop adds every day from start to end, both included, one day
-		// at a time.
-		date.setDate(date.date - date.day + 1)
-		date1.setDate(date1.date - date1.day + 7)
+		// The week runs from Monday to Sunday: Sunday counts as day 7, so the start day is the day of
+		// the month minus the weekday plus 1, and the end day is the same sum with plus 7. The loop
+		// adds every day from start to end, both included, one day at a time.
+		val day = if (numberEquals(date.day, 0)) 7 else date.day
+		date.setDate(date.date - day + 1)
+		date1.setDate(date1.date - day + 7)
 		val dates = UTSArray<String>()
 		while(date.time <= date1.time){
 			// Only the first ten characters of the ISO string are kept, which is the yyyy-MM-dd

@@ -13,13 +13,13 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 open class Interceptors (
     @JsonNotNull
-    var request: UTSArray<(requestConfig: RequestConfig) -> RequestConfig>,
+    open var request: UTSArray<(requestConfig: RequestConfig) -> RequestConfig>,
     @JsonNotNull
-    var response: UTSArray<(response: Any) -> Any>,
+    open var response: UTSArray<(response: Any) -> Any>,
     @JsonNotNull
-    var responseXhr: UTSArray<(response: RequestSuccess<Any>) -> Any>,
-    var requestSync: ((requestConfig: RequestConfig) -> UTSPromise<RequestConfig>)? = null,
-    var responseSync: ((response: Any) -> UTSPromise<Any>)? = null,
+    open var responseXhr: UTSArray<(response: RequestSuccess<Any>) -> Any>,
+    open var requestSync: ((requestConfig: RequestConfig) -> UTSPromise<RequestConfig>)? = null,
+    open var responseSync: ((response: Any) -> UTSPromise<Any>)? = null,
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return InterceptorsReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -58,6 +58,11 @@ open class Date {
     fun getMinutes(): Number = cal.get(java.util.Calendar.MINUTE)
     fun getSeconds(): Number = cal.get(java.util.Calendar.SECOND)
     fun getMilliseconds(): Number = cal.get(java.util.Calendar.MILLISECOND)
+    @get:JvmName("fullYear") val fullYear: Number get() = getFullYear(); @get:JvmName("month") val month: Number get() = getMonth()
+    @get:JvmName("date") val date: Number get() = getDate(); @get:JvmName("day") val day: Number get() = getDay(); @get:JvmName("time") val time: Number get() = getTime()
+    @get:JvmName("hours") val hours: Number get() = getHours(); @get:JvmName("minutes") val minutes: Number get() = getMinutes(); @get:JvmName("seconds") val seconds: Number get() = getSeconds()
+    /** Sets the day of the month; days out of range roll over into the next or previous months. */
+    fun setDate(d: Number): Number { cal.set(java.util.Calendar.DAY_OF_MONTH, d.toInt()); return getTime() }
     fun toISOString(): String = java.time.Instant.ofEpochMilli(cal.timeInMillis).toString()
     override fun toString(): String = cal.time.toString()
     companion object {

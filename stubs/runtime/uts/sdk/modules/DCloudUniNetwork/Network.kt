@@ -69,6 +69,7 @@ open class RequestNetworkListener<T>(val options: RequestOptions<T>, val type: T
 open class NetworkManager {
     @Suppress("UNCHECKED_CAST")
     fun <T> request(options: RequestOptions<T>, listener: RequestNetworkListener<T>): RequestTask? {
+        requestInterceptor?.request(options as RequestOptions<Any>)
         val method = (options.method ?: "GET").uppercase()
         var url = Net.rewrite(options.url)
         val headers = Net.fields(options.header)
@@ -95,7 +96,7 @@ open class NetworkManager {
                     else -> JSON.parseType<T>(text, listener.type)
                 }
                 val res = RequestSuccess(data as T?, code, Net.fields(null), UTSArray())
-                return@async { options.success?.invoke(res); options.complete?.invoke(res) }
+                return@async { requestInterceptor?.response(res as RequestSuccess<Any>); options.success?.invoke(res); options.complete?.invoke(res) }
             } catch (e: Exception) {
                 val err = RequestFail(600009, "request:fail " + e.message)
                 return@async { options.fail?.invoke(err); options.complete?.invoke(err) }
