@@ -13,6 +13,8 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.request as uni_request
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import io.dcloud.uniapp.vue.createCommentVNode as _createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode as _createElementVNode
 import io.dcloud.uniapp.vue.createVNode as _createVNode
@@ -72,20 +74,14 @@ open class GenPagesMyList : Page {
                                     RenderHelpers.renderList(jtbza, fun(item, index, __index, _cached): Any {
                                         return _createElementVNode("list-item", utsMapOf("key" to index, "type" to index), utsArrayOf(
                                             _createElementVNode("view", utsMapOf("class" to "qw6 row"), utsArrayOf(
-                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5a", "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5a", "onClick" to GenPagesMyListRender11(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw5 poab", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -95,20 +91,14 @@ open class GenPagesMyList : Page {
                                                 ), 8, utsArrayOf(
                                                     "onClick"
                                                 )),
-                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5b", "onClick" to fun(){
-                                                    if (item.yTai1 !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5b", "onClick" to GenPagesMyListRender13(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw5", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover1 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai1 == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -118,20 +108,14 @@ open class GenPagesMyList : Page {
                                                 ), 8, utsArrayOf(
                                                     "onClick"
                                                 )),
-                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5c", "onClick" to fun(){
-                                                    if (item.yTai2 !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                _createElementVNode("view", utsMapOf("class" to "qw5 qw5c", "onClick" to GenPagesMyListRender1Tx5(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw5", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover2 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai2 == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -155,20 +139,14 @@ open class GenPagesMyList : Page {
                                             Fragment,
                                             null,
                                             RenderHelpers.renderList(syjtbz, fun(item, index, __index, _cached): Any {
-                                                return _createElementVNode("view", utsMapOf("class" to "qw5 qw5a", "key" to index, "type" to index, "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                return _createElementVNode("view", utsMapOf("class" to "qw5 qw5a", "key" to index, "type" to index, "onClick" to GenPagesMyListRender2Tx1(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw5 poab", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -206,61 +184,7 @@ open class GenPagesMyList : Page {
                                 _createElementVNode(
                                     Fragment,
                                     null,
-                                    RenderHelpers.renderList(dtlist, fun(item, index, __index, _cached): Any {
-                                        return _createElementVNode("list-item", utsMapOf("key" to index, "type" to index), utsArrayOf(
-                                            _createElementVNode("view", utsMapOf("class" to "qw7 row"), utsArrayOf(
-                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
-                                                    _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
-                                                        "src"
-                                                    )),
-                                                    if (item.zhuangtai == ztpd) {
-                                                        _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
-                                                            }
-                                                            ), "_" to 1))
-                                                        ))
-                                                    } else {
-                                                        _createCommentVNode("v-if", true)
-                                                    }
-                                                ), 8, utsArrayOf(
-                                                    "onClick"
-                                                )),
-                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to fun(){
-                                                    if (item.yTai1 !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
-                                                    _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover1 + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
-                                                        "src"
-                                                    )),
-                                                    if (item.zhuangtai1 == ztpd) {
-                                                        _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
-                                                            }
-                                                            ), "_" to 1))
-                                                        ))
-                                                    } else {
-                                                        _createCommentVNode("v-if", true)
-                                                    }
-                                                ), 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            ))
-                                        ), 8, utsArrayOf(
-                                            "type"
-                                        ))
-                                    }
-                                    ),
+                                    RenderHelpers.renderList(dtlist, GenPagesMyListRender3(_component_uni_icons, this)),
                                     128
                                 ),
                                 _createElementVNode("list-item", null, utsArrayOf(
@@ -268,33 +192,7 @@ open class GenPagesMyList : Page {
                                         _createElementVNode(
                                             Fragment,
                                             null,
-                                            RenderHelpers.renderList(sydtbz, fun(item, index, __index, _cached): Any {
-                                                return _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "key" to index, "type" to index, "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
-                                                    _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
-                                                        "src"
-                                                    )),
-                                                    if (item.zhuangtai == ztpd) {
-                                                        _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
-                                                            }
-                                                            ), "_" to 1))
-                                                        ))
-                                                    } else {
-                                                        _createCommentVNode("v-if", true)
-                                                    }
-                                                ), 8, utsArrayOf(
-                                                    "type",
-                                                    "onClick"
-                                                ))
-                                            }
-                                            ),
+                                            RenderHelpers.renderList(sydtbz, GenPagesMyListRender4(_component_uni_icons, this)),
                                             128
                                         )
                                     ))
@@ -327,20 +225,14 @@ open class GenPagesMyList : Page {
                                     RenderHelpers.renderList(hplist, fun(item, index, __index, _cached): Any {
                                         return _createElementVNode("list-item", utsMapOf("key" to index, "type" to index), utsArrayOf(
                                             _createElementVNode("view", utsMapOf("class" to "qw7 row"), utsArrayOf(
-                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to GenPagesMyListDetail(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -350,20 +242,14 @@ open class GenPagesMyList : Page {
                                                 ), 8, utsArrayOf(
                                                     "onClick"
                                                 )),
-                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to fun(){
-                                                    if (item.yTai1 !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to GenPagesMyListDetailAlt(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover1 + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai1 == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -387,20 +273,14 @@ open class GenPagesMyList : Page {
                                             Fragment,
                                             null,
                                             RenderHelpers.renderList(syhpbz, fun(item, index, __index, _cached): Any {
-                                                return _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "key" to index, "type" to index, "onClick" to fun(){
-                                                    if (item.yTai !== true) {
-                                                        uni_switchTab(SwitchTabOptions(url = "/pages/shouye"))
-                                                        event.dc = item
-                                                    }
-                                                }
-                                                ), utsArrayOf(
+                                                return _createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "key" to index, "type" to index, "onClick" to GenPagesMyListRender5Tx1(this, item)), utsArrayOf(
                                                     _createElementVNode("image", utsMapOf("class" to "qw8", "fade-show" to true, "mode" to "aspectFill", "src" to item.cover + "?imageView2/2/w/1080"), null, 8, utsArrayOf(
                                                         "src"
                                                     )),
                                                     if (item.zhuangtai == ztpd) {
                                                         _createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(){
-                                                                return _toDisplayString("")
+                                                            _createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): Any {
+                                                                return _toDisplayString("\ue66e")
                                                             }
                                                             ), "_" to 1))
                                                         ))
@@ -498,48 +378,18 @@ open class GenPagesMyList : Page {
         }
         this.`bizhi` = fun() {
             this.loadingText = "加载中..."
-            uni_request<zpdtData>(RequestOptions(url = "https://api.example/index/zuopin/xincxtdjta?page=" + this.bzpage + "&id=" + this.id, success = fun(res: RequestSuccess<zpdtData>) {
-                console.log("res", res.data, " at pages/myList.uvue:817")
-                if (res.data!!.code == 200) {
-                    this@GenPagesMyList.jtbza.push(*res.data!!.data.list.toTypedArray())
-                    this@GenPagesMyList.jtchudi = res.data!!.data.isNext
-                    if (res.data!!.data.isNext == 0) {
-                        this@GenPagesMyList.jtjiazai = false
-                    } else {
-                        this@GenPagesMyList.jtjiazai = true
-                    }
-                }
-            }))
+            val options = RequestOptions<IRootType3>(url = "https://api.example/index/zuopin/xincxtdjta?page=" + this.bzpage + "&id=" + this.id, success = GenPagesMyListInitMethods51(this))
+            NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyListInitMethods5Request1().type, GenPagesMyListInitMethods5Request2().rawType.name))
         }
         this.`dongtai` = fun() {
             this.loadingText = "加载中..."
-            uni_request<zpdtData>(RequestOptions(url = "https://api.example/index/zuopin/xincxtddta?page=" + this.dtpage + "&id=" + this.id, success = fun(res: RequestSuccess<zpdtData>) {
-                console.log("res", res, " at pages/myList.uvue:850")
-                if (res.data!!.code == 200) {
-                    this@GenPagesMyList.dtlist.push(*res.data!!.data.list.toTypedArray())
-                    this@GenPagesMyList.dtchudi = res.data!!.data.isNext
-                    if (res.data!!.data.isNext == 0) {
-                        this@GenPagesMyList.dtjiazai = false
-                    } else {
-                        this@GenPagesMyList.dtjiazai = true
-                    }
-                }
-            }))
+            val options = RequestOptions<IRootType3>(url = "https://api.example/index/zuopin/xincxtddta?page=" + this.dtpage + "&id=" + this.id, success = GenPagesMyListInitMethods61(this))
+            NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyListInitMethods6Request1().type, GenPagesMyListInitMethods6Request2().rawType.name))
         }
         this.`hengping` = fun() {
             this.loadingText = "加载中..."
-            uni_request<zpdtData>(RequestOptions(url = "https://api.example/index/zuopin/xincxtdhpa?page=" + this.hppage + "&id=" + this.id, success = fun(res: RequestSuccess<zpdtData>) {
-                console.log("res", res.data, " at pages/myList.uvue:883")
-                if (res.data!!.code == 200) {
-                    this@GenPagesMyList.hplist.push(*res.data!!.data.list.toTypedArray())
-                    this@GenPagesMyList.hpchudi = res.data!!.data.isNext
-                    if (res.data!!.data.isNext == 0) {
-                        this@GenPagesMyList.hpjiazai = false
-                    } else {
-                        this@GenPagesMyList.hpjiazai = true
-                    }
-                }
-            }))
+            val options = RequestOptions<IRootType3>(url = "https://api.example/index/zuopin/xincxtdhpa?page=" + this.hppage + "&id=" + this.id, success = GenPagesMyListInitMethods71(this))
+            NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyListInitMethods7Request1().type, GenPagesMyListInitMethods7Request2().rawType.name))
         }
         this.`jtscrolltolower` = fun() {
             if (this.jtchudi == 0) {
@@ -562,13 +412,7 @@ open class GenPagesMyList : Page {
                 this.`dongtai`()
             }
         }
-        this.`detail` = fun(id: Number, ztai: String, fm: String, video: Number, title: String) {
-            if (ztai == "2") {
-                uni_showToast(ShowToastOptions(title = "视频审核中", icon = "error"))
-            } else {
-                uni_navigateTo(NavigateToOptions(url = "package/video/detail?id=" + id + "&ztai=" + ztai + "&fm=" + fm + "&video=" + video + "&title=" + title))
-            }
-        }
+        this.`detail` = GenPagesMyListInitMethods11
     }
     open lateinit var `getWindowInfo`: () -> Unit
     open lateinit var `change`: (e: FuiTabsItemParam) -> Unit

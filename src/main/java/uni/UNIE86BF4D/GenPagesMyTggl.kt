@@ -96,10 +96,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(jingtailist[0], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.qnycover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to JtItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.qnycover}?imageView2/1/w/200/q/75", "mode" to "aspectFill"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -143,10 +140,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(jingtailist[1], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.cover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to ShItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.cover}?x-oss-process=image/format,jpg/resize,w_150/quality,q_75"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -190,10 +184,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(jingtailist[2], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.cover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to ShItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.cover}?x-oss-process=image/format,jpg/resize,w_150/quality,q_75"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -252,10 +243,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(hengpinglist[0], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.qnycover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to JtItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.qnycover}?imageView2/1/w/200/q/75", "mode" to "aspectFill"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -299,10 +287,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(hengpinglist[1], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.cover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to ShItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.cover}?x-oss-process=image/format,jpg/resize,w_150/quality,q_75"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -346,10 +331,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(hengpinglist[2], fun(item, index, __index, _cached): Any {
                                     return _cE("list-item", utsMapOf("key" to index), utsArrayOf(
                                         _cE("view", utsMapOf("class" to "qw6")),
-                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                                            jtdianji(item.id, item.cover)
-                                        }
-                                        ), utsArrayOf(
+                                        _cE("view", utsMapOf("class" to "qw7 row alz", "onClick" to ShItemClickAction(this, item)), utsArrayOf(
                                             _cE("image", utsMapOf("class" to "qw8", "src" to "${item.cover}?x-oss-process=image/format,jpg/resize,w_150/quality,q_75"), null, 8, utsArrayOf(
                                                 "src"
                                             )),
@@ -412,7 +394,7 @@ open class GenPagesMyTggl : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(tuji, fun(item, index, __index, _cached): Any {
                                     return _cV(_component_fui_label, utsMapOf("key" to item.id), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
-                                            _cV(_component_fui_checkbox, utsMapOf("value" to item.id, "name" to "checkbox[]", "color" to "#162C37", "modelValue" to false), null, 8, utsArrayOf(
+                                            _cV(_component_fui_checkbox, utsMapOf("value" to item.id.toString(), "name" to "checkbox[]", "color" to "#162C37", "modelValue" to false), null, 8, utsArrayOf(
                                                 "value",
                                                 "modelValue"
                                             )),
@@ -421,7 +403,7 @@ open class GenPagesMyTggl : Page {
                                                     "src"
                                                 )),
                                                 _cE("view", utsMapOf("class" to "qw9"), utsArrayOf(
-                                                    _cE("text", utsMapOf("class" to "qw15"), toDisplayString(item.title), 1)
+                                                    _cE("text", utsMapOf("class" to "qw15"), toDisplayString(item.name), 1)
                                                 ))
                                             ))
                                         )

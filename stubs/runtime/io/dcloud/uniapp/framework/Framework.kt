@@ -12,6 +12,7 @@ import io.dcloud.uts.UTSArray
 
 typealias OnLoadOptions = Map<String, String?>
 typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOptions
+typealias NavigateBackOptions = io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 
 const val CSS_VAR_STATUS_BAR_HEIGHT = "--status-bar-height"
 const val CSS_VAR_WINDOW_TOP = "--window-top"

@@ -98,6 +98,7 @@ fun handlerParamType(h: Any?): Class<*>? =
 
 interface ComponentPublicInstance {
     val `$`: ComponentInternalInstance
+    fun `$callMethod`(name: String, vararg args: Any?): Any?
 }
 
 open class VueComponent(__ins: ComponentInternalInstance) : ComponentPublicInstance {
@@ -118,7 +119,7 @@ open class VueComponent(__ins: ComponentInternalInstance) : ComponentPublicInsta
     fun `$forceUpdate`() {}
     fun `$nextTick`(fn: () -> Unit) { io.dcloud.uts.setTimeout(fn, 0) }
     fun `$watch`(source: () -> Any?, cb: Function<*>, options: WatchOptions? = null) { watchOn(`$`, source, cb, options) }
-    fun `$callMethod`(name: String, vararg args: Any?): Any? {
+    override fun `$callMethod`(name: String, vararg args: Any?): Any? {
         `$exposed`[name]?.let { return invokeHandler(unref(it), args.toList()) }
         val getter = javaClass.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }
         getter?.let { return invokeHandler(it.invoke(this), args.toList()) }
