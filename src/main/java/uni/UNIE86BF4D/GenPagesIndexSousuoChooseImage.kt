@@ -11,6 +11,6 @@ import uts.sdk.modules.DCloudUniMedia.GetImageInfoOptions
 internal class GenPagesIndexSousuoChooseImage(private val sousuo: GenPagesIndexSousuo): (ChooseImageSuccess) -> Unit {
   override fun invoke(res: ChooseImageSuccess) {
     // Only the first picked path is looked up; any other picked paths are ignored.
-    getImageInfo(GetImageInfoOptions(src = res.tempFilePaths[0], success = GenPagesIndexSousuoImageInfo(sousuo, res)))
+    getImageInfo(GetImageInfoOptions(src = res.tempFilePaths[0], success = ChooseImageHandlerFn(sousuo, res)))
   }
 }

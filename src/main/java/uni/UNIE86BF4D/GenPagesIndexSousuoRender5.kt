@@ -14,17 +14,16 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 open class GenPagesIndexSousuoRender5 : Function4<listdata5, Number, Number, Any?, Any?> {
     /**
-     * The icons component passed to every createVNode overlay call; it is typed Any? and forwarded
-     * as is, so each overlay renders whatever was given here.
+     * The icons component passed to every createVNode overlay call; it is forwarded as is, so each
+     * overlay renders whatever was given here.
      */
-    private var componentUniIcons: Any? = null
+    private var componentUniIcons: Any
     private var ctx: GenPagesIndexSousuo
 
-    constructor(componentUniIcons: Any?, ctx: GenPagesIndexSousuo) : super() {
+    constructor(componentUniIcons: Any, ctx: GenPagesIndexSousuo) : super() {
         this.componentUniIcons = componentUniIcons
         this.ctx = ctx
     }

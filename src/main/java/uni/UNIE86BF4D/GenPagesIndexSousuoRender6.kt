@@ -11,13 +11,12 @@ import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.jvm.functions.Function4
 
 open class GenPagesIndexSousuoRender6 : Function4<listdata5, Number, Number, Any?, Any?> {
-    private var componentUniIcons: Any? = null
+    private var componentUniIcons: Any
     private var ctx: GenPagesIndexSousuo
 
-    constructor(componentUniIcons: Any?, ctx: GenPagesIndexSousuo) : super() {
+    constructor(componentUniIcons: Any, ctx: GenPagesIndexSousuo) : super() {
         this.componentUniIcons = componentUniIcons
         this.ctx = ctx
     }

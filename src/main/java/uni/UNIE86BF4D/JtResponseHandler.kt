@@ -42,7 +42,7 @@ internal object JtResponseHandlerFn {
             // Row cp1 takes qnycover, id and zhuangtai from items 3*cp1 through 3*cp1+2.
             while (cp1 < fixedlist_For_item_LENGTH) {
                 fixedlist.push(
-                    listdata5(cover = data[cp1 * 3 + 0].qnycover, id = data[cp1 * 3 + 0].id, qnycover1 = data[cp1 * 3 + 1].qnycover, id1 = data[cp1 * 3 + 1].id, qnycover2 = data[cp1 * 3 + 2].qnycover, id2 = data[cp1 * 3 + 2].id, zhuangtai = data[cp1 * 3 + 0].zhuangtai, zhuangtai1 = data[cp1 * 3 + 1].zhuangtai, zhuangtai2 = data[cp1 * 3 + 2].zhuangtai),
+                    listdata5(cover = data[cp1 * 3 + 0].qnycover, id = data[cp1 * 3 + 0].id, cover1 = data[cp1 * 3 + 1].qnycover, id1 = data[cp1 * 3 + 1].id, cover2 = data[cp1 * 3 + 2].qnycover, id2 = data[cp1 * 3 + 2].id, zhuangtai = data[cp1 * 3 + 0].zhuangtai, zhuangtai1 = data[cp1 * 3 + 1].zhuangtai, zhuangtai2 = data[cp1 * 3 + 2].zhuangtai),
                 )
                 cp1++
             }
@@ -50,8 +50,10 @@ internal object JtResponseHandlerFn {
             // leaves jtjiazai as it was.
             if (numberEquals(sousuo.jtchudi, 0)) {
                 sousuo.jtlist = fixedlist
+                sousuo.zhjtlist = utsArrayOf()
                 if (!numberEquals(data.length, 0)) {
                     sousuo.jtjiazai = false
+                    sousuo.jtkongbai = false
                 } else {
                     sousuo.jtkongbai = true
                     sousuo.jttishi = "暂无该壁纸"

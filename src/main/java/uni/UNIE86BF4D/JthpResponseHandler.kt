@@ -43,7 +43,7 @@ internal object JthpResponseHandlerFn {
             // Row cp1 reads items 2*cp1 and 2*cp1+1.
             while (cp1 < fixedlist_Is_fixedlist_LENGTH) {
                 fixedlist.push(
-                    listdata5(cover = data[cp1 * 2 + 0].qnycover, id = data[cp1 * 2 + 0].id, qnycover1 = data[cp1 * 2 + 1].qnycover, id1 = data[cp1 * 2 + 1].id, zhuangtai = data[cp1 * 2 + 0].zhuangtai, zhuangtai1 = data[cp1 * 2 + 1].zhuangtai),
+                    listdata5(cover = data[cp1 * 2 + 0].qnycover, id = data[cp1 * 2 + 0].id, cover1 = data[cp1 * 2 + 1].qnycover, id1 = data[cp1 * 2 + 1].id, zhuangtai = data[cp1 * 2 + 0].zhuangtai, zhuangtai1 = data[cp1 * 2 + 1].zhuangtai),
                 )
                 cp1 = cp1 + 1
             }
@@ -51,8 +51,10 @@ internal object JthpResponseHandlerFn {
             // jthptishi.
             if (numberEquals(sousuo.jthpchudi, 0)) {
                 sousuo.jthplist = fixedlist
+                sousuo.zhjthplist = utsArrayOf()
                 if (!numberEquals(data.length, 0)) {
                     sousuo.jthpjiazai = false
+                    sousuo.jthpkongbai = false
                 } else {
                     sousuo.jthpkongbai = true
                     sousuo.jthptishi = "暂无该壁纸"

@@ -20,6 +20,7 @@ internal object YhResponseHandlerFn {
                 sousuo.yhkongbai = true
                 sousuo.yhtishi = "没有该用户"
             } else {
+                sousuo.yhkongbai = false
                 sousuo.yhlist = data
             }
         }

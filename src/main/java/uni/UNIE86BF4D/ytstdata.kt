@@ -1,6 +1,6 @@
 /*
  * Holds one result entry: an entity id, custom content, tags and picture name as strings, plus a
- * numeric score, all annotated JsonNotNull.
+ * numeric score, all annotated JsonNotNull, and the work's zhuangtai (2 = multi-image) when given.
  */
 package uni.UNIE86BF4D
 
@@ -19,4 +19,5 @@ open class ytstdata (
     var PicName: String,
     @JsonNotNull
     var Score: Number,
+    var zhuangtai: Number? = null,
 ): UTSObject()
