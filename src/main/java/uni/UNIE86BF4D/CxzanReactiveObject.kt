@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 open class CxzanReactiveObject(__v_raw: Cxzan, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Cxzan(__v_raw.id), IUTSReactive<Cxzan> {
-    override var __v_raw: Cxzan
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Cxzan
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): CxzanReactiveObject {
         return CxzanReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }

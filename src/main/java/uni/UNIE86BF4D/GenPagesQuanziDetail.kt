@@ -4,14 +4,11 @@ import io.dcloud.uniapp.extapi.downloadFile as uni_downloadFile
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.previewImage as uni_previewImage
-import io.dcloud.uniapp.extapi.reLaunch as uni_reLaunch
 import io.dcloud.uniapp.extapi.request as uni_request
-import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum as uni_saveImageToPhotosAlbum
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -40,7 +37,6 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 import uts.sdk.modules.DCloudUniMedia.PreviewImageOptions
-import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -90,57 +86,25 @@ open class GenPagesQuanziDetail : Page {
             this.userid = user as String
         }
         this.cxshuo = fun(){
-            uni_request<GetShuo1>(RequestOptions(url = "https://app.example/index/shuo/cxshuo1", data = object : UTSJSONObject() {
+            uni_request<IRootType4>(RequestOptions(url = "https://app.example/index/shuo/cxshuo1", data = object : UTSJSONObject() {
                 var key = this@GenPagesQuanziDetail.userid
                 var detail_id = this@GenPagesQuanziDetail.id
-            }, success = fun(res) {
-                val shuo1 = res.data
-                if (shuo1 != null && numberEquals(shuo1.code, 1)) {
-                    this.sqlist = shuo1.result
-                    if (this.sqlist[0]["fenlei"] == "16") {
-                        this.pdfenlei = true
-                    }
-                    this.imagelist = this.sqlist[0]["image"] as UTSArray<String>
-                    this.yuantuimagelist = this.sqlist[0]["yuantu"] as UTSArray<String>
-                    this.grxx = this.sqlist[0]["user"] as User3
-                    this.cxpinglun(this.id)
-                    if (this.userid == "") {
-                        this.pdguan = true
-                        this.shifoudianzan = true
-                    } else {
-                        this.cxid(this.grxx.id)
-                        this.chagz(this.grxx.id)
-                        this.cxzan(this.id)
-                    }
-                }
-            }))
+            }, success = GenPagesQuanziDetailCxDataHandler(this)))
         }
         this.cxpinglun = fun(id: Number){
-            uni_request<GetPinglun_2>(RequestOptions(url = "https://app.example/index/liuyan/cxpl", data = object : UTSJSONObject() {
+            this.page = 1
+            uni_request<pltype>(RequestOptions(url = "https://app.example/index/liuyan/cxpl", data = object : UTSJSONObject() {
                 var detail_id = id
                 var userid = this@GenPagesQuanziDetail.userid
-            }, success = fun(res) {
-                val data = res.data
-                if (data != null && numberEquals(data.code, 1)) {
-                    this.pinglunlist = data.result
-                    if (this.pinglunlist.length > 0) {
-                        this.pdpinglun = true
-                    }
-                }
-            }))
+            }, success = GenPagesQuanziDetailPlHandler(this)))
         }
         this.scrolltolower = fun(){
             this.page++
-            uni_request<GetPinglun_2>(RequestOptions(url = "https://app.example/index/liuyan/cxpl", data = object : UTSJSONObject() {
+            uni_request<pltype>(RequestOptions(url = "https://app.example/index/liuyan/cxpl", data = object : UTSJSONObject() {
                 var detail_id = this@GenPagesQuanziDetail.id
                 var userid = this@GenPagesQuanziDetail.userid
                 var page = this@GenPagesQuanziDetail.page
-            }, success = fun(res) {
-                val data = res.data
-                if (data != null && numberEquals(data.code, 1)) {
-                    this.pinglunlist.push(*data.result.toTypedArray())
-                }
-            }))
+            }, success = GenPagesQuanziDetailPageHandler(this)))
         }
         this.cxid = fun(id: Number){
             if (this.userid != "") {
@@ -195,7 +159,7 @@ open class GenPagesQuanziDetail : Page {
             this.focus = false
         }
         this.tzgrzy = fun(id: Number){
-            uni_reLaunch(ReLaunchOptions(url = "/pages/tuziye/grzy/grzy?id=" + id))
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/grzy?id=" + id))
         }
         this.guanzhu = fun(id: Number){
             if (this.userid == "") {
@@ -227,7 +191,7 @@ open class GenPagesQuanziDetail : Page {
                 uni_request<Any>(RequestOptions(url = "https://app.example/index/shuozan/zan", data = object : UTSJSONObject() {
                     var detail_id = this@GenPagesQuanziDetail.id
                     var user_id = this@GenPagesQuanziDetail.userid
-                    var tjuser_id = this@GenPagesQuanziDetail.sqlist[0]["formuser_id"]
+                    var tjuser_id = this@GenPagesQuanziDetail.sqlist[0].suthor
                 }, method = "POST", success = fun(_) {
                     this.cxshuo()
                 }))
@@ -251,7 +215,7 @@ open class GenPagesQuanziDetail : Page {
                 }, method = "POST", success = fun(res) {
                     val data = res.data
                     if (data != null && numberEquals(data.code, 1)) {
-                        this.pinglunlist[index].mydianzan = "1"
+                        this.pinglunlist[index].cxzan = Cxzan1(id)
                         this.pinglunlist[index].zan++
                     }
                 }))
@@ -267,7 +231,7 @@ open class GenPagesQuanziDetail : Page {
                 }, method = "POST", success = fun(res) {
                     val data = res.data
                     if (data != null && numberEquals(data.code, 1)) {
-                        this.pinglunlist[index].mydianzan = ""
+                        this.pinglunlist[index].cxzan = null
                         this.pinglunlist[index].zan--
                     }
                 }))
@@ -302,7 +266,7 @@ open class GenPagesQuanziDetail : Page {
             }
         }
         this.fankui = fun(id: Number){
-            uni_navigateTo(NavigateToOptions(url = "/pages/quanzi/fankui/fankui?id=" + id))
+            uni_navigateTo(NavigateToOptions(url = "/pages/quanzi/fankui?id=" + id))
         }
         this.itemClick = fun(e: FuiActionSheetItemParam){
             this.isShow2 = false
@@ -312,19 +276,8 @@ open class GenPagesQuanziDetail : Page {
             if (e.index == 1) {
                 this.tixing = "下载中..."
                 this.isShow1 = true
-                val downloadTask = uni_downloadFile(DownloadFileOptions(url = this.yuantuimagelist[this.tuxiangxuanzeid], success = fun(res) {
-                    uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = res.tempFilePath, success = fun(_) {
-                        uni_showToast(ShowToastOptions(title = "下载成功"))
-                    }))
-                }, fail = fun(_) {
-                    uni_showToast(ShowToastOptions(title = "下载失败", icon = "none"))
-                }))
-                downloadTask.onProgressUpdate(fun(res) {
-                    this.jindu = res.progress
-                    if (numberEquals(res.progress, 100)) {
-                        this.isShow1 = false
-                    }
-                })
+                val downloadTask = uni_downloadFile(DownloadFileOptions(url = this.yuantuimagelist[this.tuxiangxuanzeid], success = GenPagesQuanziDetailDownloadSuccess, fail = GenPagesQuanziDetailDownloadFail))
+                downloadTask.onProgressUpdate(GenPagesQuanziDetailProgress(this))
             }
         }
     }
@@ -398,7 +351,7 @@ open class GenPagesQuanziDetail : Page {
                 )
             }
             ), "_" to 1)),
-            createElementVNode("scroll-view", utsMapOf("class" to "qw9 flex", "onScrolltolower" to this.scrolltolower), utsArrayOf(
+            createElementVNode("scroll-view", utsMapOf("class" to "qw9 flex", "onScrolltolower" to this.scrolltolower), if (numberEquals(this.sqlist.length, 0)) null else utsArrayOf(
                 if (numberEquals(this.imagelist.length, 1)) {
                     createElementVNode("view", utsMapOf("key" to 0), utsArrayOf(
                         createElementVNode(Fragment, null, RenderHelpers.renderList(this.imagelist, fun(item, index, __index, _cached): Any {
@@ -472,41 +425,7 @@ open class GenPagesQuanziDetail : Page {
                 } else {
                     createCommentVNode("v-if", true)
                 },
-                createElementVNode(Fragment, null, RenderHelpers.renderList(this.pinglunlist, fun(item, index, __index, _cached): Any {
-                    return createElementVNode("view", utsMapOf("key" to index, "class" to "qw29 row"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "qw29a juz alz"), utsArrayOf(
-                            createElementVNode("image", utsMapOf("class" to "qw30", "src" to item.touxiang, "mode" to "aspectFill"), null, 8, utsArrayOf(
-                                "src"
-                            ))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "qw31"), utsArrayOf(
-                            createElementVNode("view", utsMapOf("class" to "row alz"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "qw32"), utsArrayOf(
-                                    createElementVNode("text", utsMapOf("class" to "qw33"), toDisplayString(item.nicheng), 1),
-                                    createElementVNode("text", utsMapOf("class" to "qw34"), toDisplayString(item.neirong), 1),
-                                    createElementVNode("text", utsMapOf("class" to "qw35"), toDisplayString(item.createat), 1)
-                                )),
-                                createElementVNode("view", utsMapOf("class" to "qw36 juz alz", "onClick" to fun(){
-                                    if (item.mydianzan == "") {
-                                        this.pldianzan(item.id, index)
-                                    } else {
-                                        this.plquxiaodianzan(item.id, index)
-                                    }
-                                }), utsArrayOf(
-                                    if (item.mydianzan == "") {
-                                        createVNode(_component_uni_icons, utsMapOf("key" to 0, "type" to "heart", "size" to 18, "color" to "#8D8D8D"))
-                                    } else {
-                                        createVNode(_component_uni_icons, utsMapOf("key" to 1, "type" to "heart-filled", "size" to 18, "color" to "#ed556a"))
-                                    },
-                                    createElementVNode("text", utsMapOf("class" to "qw35"), toDisplayString(item.zan), 1)
-                                ), 8, utsArrayOf(
-                                    "onClick"
-                                ))
-                            )),
-                            createElementVNode("view", utsMapOf("class" to "qw37"))
-                        ))
-                    ))
-                }), 128 /* KEYED */),
+                createElementVNode(Fragment, null, RenderHelpers.renderList(this.pinglunlist, RenderItemNode(_component_uni_icons, this)), 128 /* KEYED */),
                 createElementVNode("view", utsMapOf("class" to "qw25"))
             ), 40, utsArrayOf(
                 "onScrolltolower"

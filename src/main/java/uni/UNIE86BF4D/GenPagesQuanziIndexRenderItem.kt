@@ -119,7 +119,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                 ""
             }))), toDisplayString(item.title), 3),
             // The image layout depends on how many images the post has
-            if (numberEquals(item.imageList.length, 1)) {
+            if (numberEquals(item.ImageList.length, 1)) {
                 // Single-image layout. Its key 0 differs from the keys of the other count layouts
                 // (1 to 4), so a change in image count replaces the container instead of patching
                 // it. Which class and which handler the image gets depends on `item.zhuangtai`.
@@ -132,7 +132,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                             "darktuxiang"
                         } else {
                             ""
-                        })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                        })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                             // The handler gets `index` and `index1` but not the image itself.
                             // Which image was tapped is known only from which `ItemClick` method
                             // runs, and the same holds for every image below.
@@ -156,7 +156,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                 ""
                             } else {
                                 "darktuxiang"
-                            })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                            })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                                 ctx.ItemClick5(index, index1)
                             }, utsArrayOf(
                                 "stop"
@@ -171,7 +171,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                 ""
                             } else {
                                 "darktuxiang"
-                            })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                            })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                                 ctx.ItemClick6(index, index1)
                             }, utsArrayOf(
                                 "stop"
@@ -185,13 +185,13 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
             } else {
                 // Exactly two images, shown side by side in a row container with key 1. Both
                 // indices 0 and 1 exist because the length is 2.
-                if (numberEquals(item.imageList.length, 2)) {
+                if (numberEquals(item.ImageList.length, 2)) {
                     createElementVNode("view", utsMapOf("key" to 1, "class" to "qw8 row"), utsArrayOf(
                         createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf("qw21 qw21a", if (!numberEquals(ctx.dark, 0)) {
                             "darktuxiang"
                         } else {
                             ""
-                        })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                        })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                             // The left image goes to `ItemClick7` and the right image to
                             // `ItemClick8`. The extra classes `qw21a` and `qw21q` are the only
                             // styling difference between the two cells.
@@ -206,7 +206,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                             ""
                         } else {
                             "darktuxiang"
-                        })), "mode" to "aspectFill", "src" to item.imageList[1].cover, "onClick" to withModifiers({
+                        })), "mode" to "aspectFill", "src" to item.ImageList[1].cover, "onClick" to withModifiers({
                             // The right-hand cell's handler. It has the same arguments as
                             // `ItemClick7`, so the method name alone tells the two cells apart.
                             ctx.ItemClick8(index, index1)
@@ -219,10 +219,10 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                     ))
                 } else {
                     // Counts from 3 to 5 share one layout that shows only the first three images.
-                    // Example: a post with 5 images renders `imageList[0]` to `[2]`, and images 4
+                    // Example: a post with 5 images renders `ImageList[0]` to `[2]`, and images 4
                     // and 5 are not drawn. `isTrue` turns the combined comparison into the branch
                     // condition.
-                    if (isTrue(item.imageList.length >= 3 && item.imageList.length <= 5)) {
+                    if (isTrue(item.ImageList.length >= 3 && item.ImageList.length <= 5)) {
                         // Key 2. The three cells use `ItemClick9`, `ItemClick10` and `ItemClick11`
                         // by position. The extra classes `qw21a` and `qw22q` sit on the first and
                         // last cells.
@@ -231,7 +231,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                 ""
                             } else {
                                 "darktuxiang"
-                            })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                            })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                                 // The first of three cells. Reading indices 0 to 2 is within range
                                 // because this branch needs at least 3 images.
                                 ctx.ItemClick9(index, index1)
@@ -245,7 +245,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                 ""
                             } else {
                                 "darktuxiang"
-                            })), "mode" to "aspectFill", "src" to item.imageList[1].cover, "onClick" to withModifiers({
+                            })), "mode" to "aspectFill", "src" to item.ImageList[1].cover, "onClick" to withModifiers({
                                 // The middle cell, with only the base class `qw22` and the dark
                                 // class.
                                 ctx.ItemClick10(index, index1)
@@ -259,7 +259,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                 ""
                             } else {
                                 "darktuxiang"
-                            })), "mode" to "aspectFill", "src" to item.imageList[2].cover, "onClick" to withModifiers({
+                            })), "mode" to "aspectFill", "src" to item.ImageList[2].cover, "onClick" to withModifiers({
                                 // The last cell shown in this layout, even when the post holds 4
                                 // or 5 images.
                                 ctx.ItemClick11(index, index1)
@@ -274,7 +274,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                         // Counts from 6 to 8 show the first six images. Example: 8 images render
                         // indices 0 to 5, and the last two are dropped. This row container has key
                         // 3.
-                        if (isTrue(item.imageList.length >= 6 && item.imageList.length <= 8)) {
+                        if (isTrue(item.ImageList.length >= 6 && item.ImageList.length <= 8)) {
                             // Six cells with handlers `ItemClick12` to `ItemClick17` in order. The
                             // extra classes `qw22a`, `qw22q`, `qw22w` and `qw22e` sit on positions
                             // 0, 2, 3 and 5.
@@ -283,7 +283,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                                })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                                     // Every handler in this layout gets the same `(index, index1)`
                                     // pair. The method number is what identifies the position.
                                     ctx.ItemClick12(index, index1)
@@ -297,7 +297,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[1].cover, "onClick" to withModifiers({
+                                })), "mode" to "aspectFill", "src" to item.ImageList[1].cover, "onClick" to withModifiers({
                                     ctx.ItemClick13(index, index1)
                                 }, utsArrayOf(
                                     "stop"
@@ -309,7 +309,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[2].cover, "onClick" to withModifiers({
+                                })), "mode" to "aspectFill", "src" to item.ImageList[2].cover, "onClick" to withModifiers({
                                     ctx.ItemClick14(index, index1)
                                 }, utsArrayOf(
                                     "stop"
@@ -321,8 +321,8 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[3].cover, "onClick" to withModifiers({
-                                    // The fourth cell, `imageList[3]`. It is in range because this
+                                })), "mode" to "aspectFill", "src" to item.ImageList[3].cover, "onClick" to withModifiers({
+                                    // The fourth cell, `ImageList[3]`. It is in range because this
                                     // branch needs at least 6 images.
                                     ctx.ItemClick15(index, index1)
                                 }, utsArrayOf(
@@ -335,7 +335,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[4].cover, "onClick" to withModifiers({
+                                })), "mode" to "aspectFill", "src" to item.ImageList[4].cover, "onClick" to withModifiers({
                                     ctx.ItemClick16(index, index1)
                                 }, utsArrayOf(
                                     "stop"
@@ -347,7 +347,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                     ""
                                 } else {
                                     "darktuxiang"
-                                })), "mode" to "aspectFill", "src" to item.imageList[5].cover, "onClick" to withModifiers({
+                                })), "mode" to "aspectFill", "src" to item.ImageList[5].cover, "onClick" to withModifiers({
                                     // The sixth and last cell drawn, so the images at positions 6
                                     // and 7 of a post with 8 images never get a handler.
                                     ctx.ItemClick17(index, index1)
@@ -362,13 +362,13 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                             // Exactly nine images shows all of them in a container with key 4,
                             // with handlers `ItemClick18` to `ItemClick26`. The extra classes sit
                             // on positions 0, 2, 6 and 8.
-                            if (numberEquals(item.imageList.length, 9)) {
+                            if (numberEquals(item.ImageList.length, 9)) {
                                 createElementVNode("view", utsMapOf("key" to 4, "class" to "qw8 row"), utsArrayOf(
                                     createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf("qw22 qw22a", if (numberEquals(ctx.dark, 0)) {
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[0].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[0].cover, "onClick" to withModifiers({
                                         // First of nine cells. All indices 0 to 8 are valid
                                         // because the length is exactly 9.
                                         ctx.ItemClick18(index, index1)
@@ -382,7 +382,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[1].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[1].cover, "onClick" to withModifiers({
                                         ctx.ItemClick19(index, index1)
                                     }, utsArrayOf(
                                         "stop"
@@ -394,7 +394,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[2].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[2].cover, "onClick" to withModifiers({
                                         ctx.ItemClick20(index, index1)
                                     }, utsArrayOf(
                                         "stop"
@@ -406,8 +406,8 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[3].cover, "onClick" to withModifiers({
-                                        // The fourth cell, `imageList[3]`. It carries only `qw22`,
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[3].cover, "onClick" to withModifiers({
+                                        // The fourth cell, `ImageList[3]`. It carries only `qw22`,
                                         // unlike the cell at the same position in the six-image
                                         // layout, which also has `qw22w`.
                                         ctx.ItemClick21(index, index1)
@@ -421,7 +421,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[4].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[4].cover, "onClick" to withModifiers({
                                         ctx.ItemClick22(index, index1)
                                     }, utsArrayOf(
                                         "stop"
@@ -433,7 +433,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[5].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[5].cover, "onClick" to withModifiers({
                                         ctx.ItemClick23(index, index1)
                                     }, utsArrayOf(
                                         "stop"
@@ -445,7 +445,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[6].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[6].cover, "onClick" to withModifiers({
                                         // The seventh cell carries `qw22w`, the class the
                                         // six-image layout puts on its fourth cell.
                                         ctx.ItemClick24(index, index1)
@@ -459,7 +459,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[7].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[7].cover, "onClick" to withModifiers({
                                         ctx.ItemClick25(index, index1)
                                     }, utsArrayOf(
                                         "stop"
@@ -471,7 +471,7 @@ internal class GenPagesQuanziIndexRenderItem : (qzlistdata, Number, Number, Any?
                                         ""
                                     } else {
                                         "darktuxiang"
-                                    })), "mode" to "aspectFill", "src" to item.imageList[8].cover, "onClick" to withModifiers({
+                                    })), "mode" to "aspectFill", "src" to item.ImageList[8].cover, "onClick" to withModifiers({
                                         // The ninth and final cell, with the extra class `qw22e`.
                                         ctx.ItemClick26(index, index1)
                                     }, utsArrayOf(

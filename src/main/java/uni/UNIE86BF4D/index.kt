@@ -39,6 +39,9 @@ open class GenApp : BaseApp {
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
+val GenPagesQuanziIndexClass = CreateVueComponent(GenPagesQuanziIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziIndex(__ins))
+val GenPagesQuanziDetailClass = CreateVueComponent(GenPagesQuanziDetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziDetail(__ins))
+val GenPagesQuanziFankuiClass = CreateVueComponent(GenPagesQuanziFankui::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziFankui(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -48,6 +51,9 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/index", component = GenPagesQuanziIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 2), style = utsMapOf("navigationBarTitleText" to "圈子")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/detail", component = GenPagesQuanziDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/fankui", component = GenPagesQuanziFankuiClass, style = utsMapOf("navigationBarTitleText" to "反馈")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 

@@ -18,7 +18,7 @@ import io.dcloud.uts.UTSArray
  * property is overridden with custom accessors, so the accessors below never use those values and
  * always go to __v_raw.
  */
-open class qzlistdataReactiveObject(__v_raw: qzlistdata, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : qzlistdata(__v_raw.jieguo, __v_raw.fl, __v_raw.zan, __v_raw.title, __v_raw.detailzt, __v_raw.imageList, __v_raw.fenlei, __v_raw.pinglun, __v_raw.id, __v_raw.dete, __v_raw.detejx, __v_raw.suthor, __v_raw.zhuangtai, __v_raw.user, __v_raw.cxzan), IUTSReactive<qzlistdata> {
+open class qzlistdataReactiveObject(__v_raw: qzlistdata, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : qzlistdata(__v_raw.jieguo, __v_raw.fl, __v_raw.zan, __v_raw.title, __v_raw.detailzt, __v_raw.ImageList, __v_raw.fenlei, __v_raw.pinglun, __v_raw.id, __v_raw.dete, __v_raw.detejx, __v_raw.suthor, __v_raw.zhuangtai, __v_raw.user, __v_raw.cxzan), IUTSReactive<qzlistdata> {
         /**
          * The wrapped object that all accessors read from and write to. It is a plain var, so
          * replacing it redirects every later get and set to the new object without firing any
@@ -126,9 +126,9 @@ open class qzlistdataReactiveObject(__v_raw: qzlistdata, __v_isReadonly: Boolean
                 (__v_raw as qzlistdata).detailzt = value
                 triggerReactiveSet<Number>(__v_raw as qzlistdata, "detailzt", propValue, value)
             }
-        override var imageList: UTSArray<ImageList>
+        override var ImageList: UTSArray<ImageList>
             get() {
-                return trackReactiveGet<UTSArray<ImageList>>(__v_raw as qzlistdata, "ImageList", (__v_raw as qzlistdata).imageList, __v_isReadonly, __v_isShallow)
+                return trackReactiveGet<UTSArray<ImageList>>(__v_raw as qzlistdata, "ImageList", (__v_raw as qzlistdata).ImageList, __v_isReadonly, __v_isShallow)
             }
             set(value) {
                 if (!__v_canSet("ImageList")) {
@@ -137,8 +137,8 @@ open class qzlistdataReactiveObject(__v_raw: qzlistdata, __v_isReadonly: Boolean
                 // Only assigning a whole new array comes through this setter and fires a trigger
                 // with the old and new array references. Changing elements inside the array
                 // returned by the getter does not pass through here.
-                var propValue: UTSArray<ImageList> = (__v_raw as qzlistdata).imageList
-                (__v_raw as qzlistdata).imageList = value
+                var propValue: UTSArray<ImageList> = (__v_raw as qzlistdata).ImageList
+                (__v_raw as qzlistdata).ImageList = value
                 triggerReactiveSet<UTSArray<ImageList>>(__v_raw as qzlistdata, "ImageList", propValue, value)
             }
         override var fenlei: UTSArray<Fenlei>

@@ -159,9 +159,19 @@ interface IUTSReactive<T> {
     var __v_raw: T
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
     fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    fun toJSON(): Any? = __v_raw
+    fun toLog(): Any? = __v_raw
+    fun toLogV2Simple(): Any? = __v_raw
+    // what a wrapper that overrides these calls to get the plain answer
+    companion object { val DefaultImpls = IUTSReactiveDefaults }
+}
+object IUTSReactiveDefaults {
+    fun toJSON(r: IUTSReactive<*>): Any? = r.__v_raw
+    fun toLog(r: IUTSReactive<*>): Any? = r.__v_raw
+    fun toLogV2Simple(r: IUTSReactive<*>): Any? = r.__v_raw
 }
 abstract class UTSReactiveObject : UTSObject() {
-    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
+    abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
 open class WatchOptions(val deep: Boolean? = null, val immediate: Boolean? = null, val flush: String? = null)

@@ -2,7 +2,7 @@
  * Compares the returned id with the id this handler was built with, and sets dingyue to true only
  * when they differ; null data changes nothing.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess

@@ -1,7 +1,7 @@
 /*
  * Gson type token that captures cxidtype, so the id query response keeps its type.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

@@ -1,7 +1,7 @@
 /*
  * JSON request body that holds only the page's userid.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,11 +1,12 @@
 /*
  * Handles the detail query response. When data is present, it stores the list and takes the first
- * record's user. It builds two parallel image lists from each image's cover and content, and sets
- * pdzan, pdpl and pdfenlei from zan, pinglun and fl. It rewrites detejx as a Chinese relative
+ * record's user. It builds two parallel image lists afresh from each image's cover and content (the
+ * cover where there is no content), and sets pdzan, pdpl and pdfenlei from zan, pinglun and fl. It rewrites detejx as a Chinese relative
  * time, then starts four follow-up queries keyed by the record's id and suthor.
  */
-package uni.app
+package uni.UNIE86BF4D
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -17,22 +18,20 @@ class GenPagesQuanziDetailCxDataHandler (private val `$this$quanzidetail`: GenPa
         if (datax != null) {
             `$this$quanzidetail`.sqlist = datax
             `$this$quanzidetail`.grxx = datax[0].user
-            if (!numberEquals(datax[0].imageList.length, 0)) {
+            `$this$quanzidetail`.imagelist = UTSArray()
+            `$this$quanzidetail`.yuantuimagelist = UTSArray()
+            if (!numberEquals(datax[0].ImageList.length, 0)) {
                 var i: Number = 0
-                while(i < datax[0].imageList.length){
+                while(i < datax[0].ImageList.length){
                     // Both lists are appended in the same pass, so index i refers to the same
                     // image in imagelist and in yuantuimagelist.
-                    `$this$quanzidetail`.imagelist = `$this$quanzidetail`.imagelist.concat(datax[0].imageList[i].cover as String)
-                    `$this$quanzidetail`.yuantuimagelist = `$this$quanzidetail`.yuantuimagelist.concat(datax[0].imageList[i].content as String)
+                    `$this$quanzidetail`.imagelist = `$this$quanzidetail`.imagelist.concat(datax[0].ImageList[i].cover as String)
+                    `$this$quanzidetail`.yuantuimagelist = `$this$quanzidetail`.yuantuimagelist.concat((datax[0].ImageList[i].content ?: datax[0].ImageList[i].cover) as String)
                     i++
                 }
             }
-            if (!numberEquals(datax[0].zan, 0)) {
-                `$this$quanzidetail`.pdzan = false
-            }
-            if (!numberEquals(datax[0].pinglun, 0)) {
-                `$this$quanzidetail`.pdpl = false
-            }
+            `$this$quanzidetail`.pdzan = numberEquals(datax[0].zan, 0)
+            `$this$quanzidetail`.pdpl = numberEquals(datax[0].pinglun, 0)
             // pdfenlei becomes true for any fl except 1, for example 0 or 2.
             if (!numberEquals(datax[0].fl, 1)) {
                 `$this$quanzidetail`.pdfenlei = true

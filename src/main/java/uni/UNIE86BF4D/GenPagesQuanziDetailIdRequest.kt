@@ -1,7 +1,7 @@
 /*
  * JSON request body that carries the page's id as its id field.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 

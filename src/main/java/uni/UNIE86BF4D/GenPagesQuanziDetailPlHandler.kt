@@ -2,7 +2,7 @@
  * Handles the comment query response. Each entry's detejx is rewritten as a Chinese relative time,
  * then the list replaces pinglunlist and pdpinglun is set to true.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc

@@ -2,7 +2,7 @@
  * Handles a further page of comments. Entries get a relative-time detejx as on the first load,
  * then are appended to pinglunlist instead of replacing it.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc

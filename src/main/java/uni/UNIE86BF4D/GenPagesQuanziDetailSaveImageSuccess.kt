@@ -2,7 +2,7 @@
  * Success callback for saving a downloaded image to the photo album; it shows a two-second toast
  * at the bottom saying the image was saved.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumSuccess

@@ -1,7 +1,7 @@
 /*
  * JSON request body that pairs a given id with the page's userid as key.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,7 +1,7 @@
 /*
  * A second Gson type token for IRootType4, kept as its own class.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

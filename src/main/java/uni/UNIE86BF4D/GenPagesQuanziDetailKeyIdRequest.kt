@@ -1,7 +1,7 @@
 /*
  * JSON request body with the page's userid as key and an id supplied by the caller.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -1,7 +1,7 @@
 /*
  * One more Gson type token for pltype, kept as its own class.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

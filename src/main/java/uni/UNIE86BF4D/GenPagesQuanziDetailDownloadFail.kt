@@ -2,7 +2,7 @@
  * Download failure callback: it shows a two-second toast at the bottom saying the download failed,
  * and does not use the failure details.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail

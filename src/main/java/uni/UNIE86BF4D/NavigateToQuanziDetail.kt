@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object NavigateToDetail : (Number) -> Unit {
+internal object NavigateToQuanziDetail : (Number) -> Unit {
     override operator fun invoke(id: Number) {
         navigateTo(NavigateToOptions(url = "detail?id=" + id));
     }

@@ -1,7 +1,7 @@
 /*
  * Another Gson type token for pltype, declared as its own class.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

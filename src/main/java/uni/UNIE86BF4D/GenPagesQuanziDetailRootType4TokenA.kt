@@ -1,7 +1,7 @@
 /*
  * Gson type token that captures IRootType4, so a generic response parse keeps the full type.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

@@ -1,7 +1,7 @@
 /*
  * Gson type token that captures pltype for parsing a paged comment response.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.gson.reflect.TypeToken
 

@@ -2,7 +2,7 @@
  * Paging request body: the first sqlist record's id plus the current page, so sqlist must be
  * non-empty.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSJSONObject
 

@@ -2,7 +2,7 @@
  * Failure callback for the photo album save; it ignores the error details and shows a two-second
  * toast at the bottom reporting failure.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniMedia.IMediaError

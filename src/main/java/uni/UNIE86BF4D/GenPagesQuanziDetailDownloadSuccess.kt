@@ -2,7 +2,7 @@
  * Download success callback: it passes the temporary file path to the photo album save, and the
  * save's outcome goes to the save success or save failure toast callback.
  */
-package uni.app
+package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.saveImageToPhotosAlbum
 import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
