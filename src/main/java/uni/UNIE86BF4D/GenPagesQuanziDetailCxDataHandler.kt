@@ -1,8 +1,9 @@
 /*
  * Handles the detail query response. When data is present, it stores the list and takes the first
  * record's user. It builds two parallel image lists afresh from each image's cover and content (the
- * cover where there is no content), and sets pdzan, pdpl and pdfenlei from zan, pinglun and fl. It rewrites detejx as a Chinese relative
- * time, then starts four follow-up queries keyed by the record's id and suthor.
+ * cover where there is no content), and sets pdzan, pdpl and pdfenlei from zan, pinglun and fl. It
+ * rewrites detejx as a Chinese relative time, then starts four follow-up queries keyed by the
+ * record's id and suthor.
  */
 package uni.UNIE86BF4D
 

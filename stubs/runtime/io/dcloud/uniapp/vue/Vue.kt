@@ -162,7 +162,7 @@ interface IUTSReactive<T> {
     fun toJSON(): Any? = __v_raw
     fun toLog(): Any? = __v_raw
     fun toLogV2Simple(): Any? = __v_raw
-    // what a wrapper that overrides these calls to get the plain answer
+    // IUTSReactive.DefaultImpls.toJSON(this) etc.: the plain answers, for wrappers that override these
     companion object { val DefaultImpls = IUTSReactiveDefaults }
 }
 object IUTSReactiveDefaults {
