@@ -42,6 +42,9 @@ val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java,
 val GenPagesMyGrzyClass = CreateVueComponent(GenPagesMyGrzy::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyGrzy(__ins))
 val GenPagesMyListClass = CreateVueComponent(GenPagesMyList::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyList(__ins))
 val GenPagesIndexSousuoClass = CreateVueComponent(GenPagesIndexSousuo::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexSousuo(__ins))
+val GenPagesQuanziIndexClass = CreateVueComponent(GenPagesQuanziIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziIndex(__ins))
+val GenPagesQuanziDetailClass = CreateVueComponent(GenPagesQuanziDetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziDetail(__ins))
+val GenPagesQuanziFankuiClass = CreateVueComponent(GenPagesQuanziFankui::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziFankui(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -54,6 +57,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/grzy", component = GenPagesMyGrzyClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/my/list", component = GenPagesMyListClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/index/sousuo", component = GenPagesIndexSousuoClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/index", component = GenPagesQuanziIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 2), style = utsMapOf("navigationBarTitleText" to "圈子")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/detail", component = GenPagesQuanziDetailClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/quanzi/fankui", component = GenPagesQuanziFankuiClass, style = utsMapOf("navigationBarTitleText" to "反馈")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 
