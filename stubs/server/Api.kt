@@ -314,7 +314,7 @@ class Api(private val st: Store) {
             }
         }
         on("/index/labelsh/chuangjian") { q ->
-            val row = st.insert("tagsubmits", obj("qwid" to q.i("qwid"), "uid" to (user(q.s("userid", "key"))?.num("id") ?: 0), "biaoqian" to jsonArray(q, "biaoqian")))
+            val row = st.insert("tagsubmits", obj("qwid" to q.i("qwid", "zpid"), "uid" to (user(q.s("userid", "key"))?.num("id") ?: 0), "biaoqian" to jsonArray(q, "biaoqian")))
             obj("code" to 0, "cjid" to row.num("id"), "message" to "已提交")
         }
         on("/index/labelidsh/ruku") { q ->

@@ -16,6 +16,6 @@ internal class GenPagesDetailTxdetailRender4Item(
     override operator fun invoke(item: bqdata, index: Number, number: Number?, o: Any?): Any {
         // Using index as key makes nodes match by position when the list changes; flag 8 marks
         // only onClick as a dynamic prop, and 1 marks the text as dynamic.
-        return createElementVNode("view", utsMapOf("class" to "qw17 dis juz alz", "key" to index, "onClick" to GenPagesDetailTxdetailRender4ItemClick(ctx, item)), utsArrayOf(createElementVNode("text", utsMapOf("class" to "qw18"), toDisplayString(item.la.name), 1)), 8, utsArrayOf("onClick"))
+        return createElementVNode("view", utsMapOf("class" to "qw17 dis juz alz", "key" to index, "onClick" to TxdetailRender4Tag41(ctx, item)), utsArrayOf(createElementVNode("text", utsMapOf("class" to "qw18"), toDisplayString(item.la.name), 1)), 8, utsArrayOf("onClick"))
     }
 }

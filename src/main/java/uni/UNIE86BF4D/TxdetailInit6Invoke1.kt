@@ -45,10 +45,10 @@ class TxdetailInit6Invoke1 (
                 }
                 this.txdetail.info()
                 // The reply, decoded as grxx by the listener below, goes to
-                // TxdetailInit6Invoke1Callback with the same page.
+                // GenPagesDetailTxdetailInitMethods6Lambda1Inner with the same page.
                 var options1 = RequestOptions(
-                    url = "https://xxg.nkwan.cn/index/user/cxtr?id=${list[0].suthor}",
-                    success = TxdetailInit6Invoke1Callback(
+                    url = "https://app.example/index/user/cxtr?id=${list[0].suthor}",
+                    success = GenPagesDetailTxdetailInitMethods6Lambda1Inner(
                         txdetail = this@TxdetailInit6Invoke1.txdetail
                     )
                 );

@@ -10,7 +10,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 class TxdetailRender1 (
-    private val componentLLoading: Any?,
+    private val componentLLoading: Any,
 ): Function0<UTSArray<Any?>> {
     override fun invoke(): UTSArray<Any?> {
         return utsArrayOf(

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 
 class TxdetailRender4Item1 (
     private val _ctx: GenPagesDetailTxdetail,
-    private val componentFuiIcon: Any?,
+    private val componentFuiIcon: Any,
 ): Function4<Xinxi1, Number, Number?, Any?, VNode> {
     override fun invoke(item: Xinxi1, index: Number, k: Number?, _cached: Any?): VNode {
         // The loop index is the key, so rows are matched by position on re-render; onClick is
