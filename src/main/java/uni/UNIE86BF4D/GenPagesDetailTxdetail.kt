@@ -34,7 +34,6 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
-import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
