@@ -38,8 +38,8 @@ open class GenApp : BaseApp {
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
-val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
 val GenPagesDetailTxdetailClass = CreateVueComponent(GenPagesDetailTxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTxdetail(__ins))
+val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -49,8 +49,8 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
-    __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 // The entry that the host calls: creates the app, registers the pages and opens the first one.

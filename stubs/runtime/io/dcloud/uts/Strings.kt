@@ -13,6 +13,6 @@ fun String.includes(sub: String): Boolean = contains(sub)
 fun String.slice(start: Number, end: Number? = null): String {
     fun n(i: Number) = i.toInt().let { if (it < 0) maxOf(0, length + it) else minOf(it, length) }
     val s = n(start); val e = if (end == null) length else n(end)
-    return if (s >= e) "" else substring(s, e)
+    return if (s >= e) "" else subSequence(s, e).toString()
 }
-fun String.substring(start: Number, end: Number): String = (this as CharSequence).substring(minOf(start.toInt(), end.toInt()).coerceIn(0, length), maxOf(start.toInt(), end.toInt()).coerceIn(0, length))
+fun String.substring(start: Number, end: Number): String = subSequence(minOf(start.toInt(), end.toInt()).coerceIn(0, length), maxOf(start.toInt(), end.toInt()).coerceIn(0, length)).toString()
