@@ -38,6 +38,7 @@ open class GenApp : BaseApp {
 }
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
+val GenPagesDetailTxdetailClass = CreateVueComponent(GenPagesDetailTxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTxdetail(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
 val GenPagesMyGrzyClass = CreateVueComponent(GenPagesMyGrzy::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyGrzy(__ins))
 val GenPagesMyListClass = CreateVueComponent(GenPagesMyList::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyList(__ins))
@@ -61,6 +62,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/quanzi/detail", component = GenPagesQuanziDetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/quanzi/fankui", component = GenPagesQuanziFankuiClass, style = utsMapOf("navigationBarTitleText" to "反馈")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 // The entry that the host calls: creates the app, registers the pages and opens the first one.
