@@ -27,9 +27,9 @@ class DownloadSuccessHandler (private val tjtxdetail: GenPagesDetailTjtxdetail) 
                 success = { _: SaveImageToPhotosAlbumSuccess ->
                     val options = RequestOptions<Any>(
                         url = "https://app-server.example/index/zuixin/xiazai?img=" + tjtxdetail.img1 + "&uid=" + tjtxdetail.suthor + "&id=" + tjtxdetail.id,
-                        success = RequestResultCallback
+                        success = TjtxdetailDownloadDone()
                     )
-                    val type: Type = SaveImageTypeToken().type
+                    val type: Type = TjtxdetailDownloadType1().type
                     val name: String = SaveImageRawTypeToken().rawType.name
                     NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))
                     showToast(

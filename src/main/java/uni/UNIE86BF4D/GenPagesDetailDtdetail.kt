@@ -67,9 +67,9 @@ open class GenPagesDetailDtdetail : Page {
         }
         , __ins)
         onLoad(fun(options: OnLoadOptions){
-            this.id = parseInt(options["id"] as String)
-            this.img = options["img"] as String
-            this.videourl = options["videourl"] as String
+            this.id = parseInt(options["id"] as String? ?: "0")
+            this.img = options["img"] as String? ?: ""
+            this.videourl = options["videourl"] as String? ?: ""
             this.getWindowInfo()
             this.xinxi()
         }
@@ -103,7 +103,7 @@ open class GenPagesDetailDtdetail : Page {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "qw6"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "qw7 row alz", "onClick" to fun(){
-                            _ctx.ckgr(_ctx.id)
+                            _ctx.ckgr(_ctx.dtlist.uid as Number)
                         }), utsArrayOf(
                             createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
                                 "qw8",
@@ -377,18 +377,10 @@ open class GenPagesDetailDtdetail : Page {
             uni_navigateBack(null)
         }
         this.xinxi = fun(){
-            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/dongtai/dtxq?id=" + this.id, success = fun(res){
-                val info = res.data?.getJSON("data")
-                if (info != null) {
-                    this.dtlist = JSON.parse<listdata1>(JSON.stringify(info)) ?: this.dtlist
-                }
-            }
-            ))
+            uni_request<listdata1>(RequestOptions(url = "https://api.example/index/dongtai/dtxq?id=" + this.id, success = GenPagesDetailDtdetailRequestList(this)))
         }
         this.requestFullScreen = fun(options: RequestFullScreenOptions){
-            this.timer1 = setTimeout(fun(){
-                this.videoContext?.requestFullScreen(options)
-            }, 1000)
+            this.timer1 = setTimeout(GenPagesDetailDtdetailFullScreen(this, options), 1000)
         }
         this.djhp = fun(options: RequestFullScreenOptions){
             if (numberEquals(this.dtlist.shuping, 1)) {
@@ -406,10 +398,9 @@ open class GenPagesDetailDtdetail : Page {
             (this.`$refs`["halfRef"] as VueComponent).`$callMethod`("show")
         }
         this.ckgr = fun(index: Number){
-            uni_navigateTo(NavigateToOptions(url = "/pages/Palette/index?id=" + index + "&fl=" + 5))
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/grzy?id=" + index))
         }
-        this.dianzan = fun(){
-        }
+        this.dianzan = GenPagesDetailDtdetailInitMethods10
         this.jubao = fun(){
             uni_navigateTo(NavigateToOptions(url = "/pages/fankui/jubao?fl=5&qwid=" + this.id))
         }
@@ -426,13 +417,11 @@ open class GenPagesDetailDtdetail : Page {
         this.download = fun(){
             this.tixing = "下载中..."
             this.isShow1 = true
-            val downloadTask = uni_downloadFile(DownloadFileOptions(url = this.videourl, success = fun(res: DownloadFileSuccess){
-            }, fail = fun(error: DownloadFileFail){
+            val downloadTask = uni_downloadFile(DownloadFileOptions(url = this.videourl, success = GenPagesDetailDtdetailDownloadTask, fail = fun(error: DownloadFileFail){
+                this.isShow1 = false
+                GenPagesDetailDtdetailDownloadFail(error)
             }))
-            downloadTask.onProgressUpdate(fun(res: OnProgressDownloadResult){
-                this.jindu = res.progress
-            }
-            )
+            downloadTask.onProgressUpdate(GenPagesDetailDtdetailDownloadProgress(this))
         }
         // Hands the video to the wallpaper tool through its URL scheme; shows the dialog when no app handles it
         this.szbz = fun(){

@@ -1,6 +1,6 @@
 /*
  * Feeds download progress into the detail page. Each progress event stores a whole-number
- * percentage in jindu, and once progress passes 99 it hides the progress view through show1.
+ * percentage in jindu, and once progress passes 99 it hides the progress view through isShow1.
  */
 package uni.UNIE86BF4D
 
@@ -17,7 +17,7 @@ internal class GenPagesDetailDtdetailDownloadProgress(val dtdetail: GenPagesDeta
         dtdetail.jindu = parseInt(s as String)
         // Hide the progress view once the download is nearly complete
         if (res.progress > 99) {
-            dtdetail.show1 = false
+            dtdetail.isShow1 = false
         }
     }
 }

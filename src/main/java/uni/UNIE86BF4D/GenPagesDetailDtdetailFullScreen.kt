@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniVideo.RequestFullScreenOptions
 
 internal class GenPagesDetailDtdetailFullScreen(val dtdetail: GenPagesDetailDtdetail, val options: RequestFullScreenOptions) : () -> Unit {
     override fun invoke() {
-        // Only portrait videos are switched to full screen automatically
+        // Only landscape videos (shuping 1) are switched to full screen automatically
         if (numberEquals(dtdetail.dtlist.shuping, 1)) {
             // Because of the safe calls, a null videoContext skips both the full-screen request
             // and playback.

@@ -5,12 +5,13 @@
 package uni.UNIE86BF4D
 
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 internal class GenPagesDetailDtdetailRequestAuthor(val dtdetail: GenPagesDetailDtdetail) : (RequestSuccess<xinxitype>) -> Unit {
     override fun invoke(resa: RequestSuccess<xinxitype>) {
         val xinxi: UTSArray<Xinxidata>? = resa.data?.xinxi
-        if (xinxi != null) {
+        if (xinxi != null && xinxi.length > 0) {
             dtdetail.gerentx = xinxi[0].touxiang
             dtdetail.gerennc = xinxi[0].nicheng
         }

@@ -19,6 +19,10 @@ internal class GenPagesDetailDtdetailRequestList(val dtdetail: GenPagesDetailDtd
         // A null body leaves the page unchanged and skips the author request.
         if (data != null) {
             dtdetail.dtlist = data
+            // Opened without a query: the post's content is its video
+            if (dtdetail.videourl == "") {
+                dtdetail.videourl = data.content ?: ""
+            }
             dtdetail.requestFullScreen(dtdetail.requestFullScreenOptions)
             // Load the author's profile for this post
             val options = RequestOptions<xinxitype>(url = "https://app.example/index/user/cxtr?id=" + data.uid, success = GenPagesDetailDtdetailRequestAuthor(dtdetail))

@@ -78,7 +78,7 @@ open class GenPagesDetailShtjtxdetail : Page {
                 createElementVNode("text", utsMapOf("class" to "qw3"), "壁纸预览"),
                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.grxinxi, fun(item, index, __index, _cached): VNode {
                     return createElementVNode("image", utsMapOf("key" to index, "src" to item.touxiang, "class" to "qw4", "mode" to "aspectFill", "onClick" to fun(){
-                        _ctx.ckgr(item.id)
+                        _ctx.ckgr(item.id as Number)
                     }), null, 8, utsArrayOf(
                         "src",
                         "onClick"
@@ -308,20 +308,14 @@ open class GenPagesDetailShtjtxdetail : Page {
             navigateBack(null)
         }
         this.lishijilu = fun() {
-            getStorage(GetStorageOptions(key = "searchList", success = fun(res) {
-                this.searchHistoryList = res.data as UTSArray<UTSJSONObject>
-            }))
+            getStorage(GetStorageOptions(key = "searchList", success = GenPagesDetailShtjtxdetailInitMethods3Handler(this)))
         }
         this.lishijiluhp = fun() {
-            getStorage(GetStorageOptions(key = "searchListhp", success = fun(res) {
-                this.searchHistoryListhp = res.data as UTSArray<UTSJSONObject>
-            }))
+            getStorage(GetStorageOptions(key = "searchListhp", success = GenPagesDetailShtjtxdetailInitMethods4Handler(this)))
         }
         this.xiangq = fun() {
             this.isShow = true
-            uni_request<Any>(RequestOptions(url = "https://api.example/index/zuopin/zpxq?id=" + this.id, success = fun(res) {
-                this.isShow = false
-            }, fail = fun(err) {}))
+            uni_request<bztype2>(RequestOptions(url = "https://api.example/index/zuopin/zpxq?id=" + this.id, success = GenPagesDetailShtjtxdetailInitMethods5ArticleHandler(this), fail = GenPagesDetailShtjtxdetailInitMethods5FailHandler))
         }
         this.keyid = fun() {
             this.userid = getStorageSync("key") as String
@@ -346,7 +340,7 @@ open class GenPagesDetailShtjtxdetail : Page {
                 activity.startActivity(intent)
             }
         }
-        this.dianzan = fun() {}
+        this.dianzan = GenPagesDetailShtjtxdetailInitMethods9
         this.animationfinish = fun(e: UniSwiperAnimationFinishEvent) {
             this.current = e.detail.current
         }
@@ -354,28 +348,22 @@ open class GenPagesDetailShtjtxdetail : Page {
             this.current = e
         }
         this.biaoqianinfo = fun() {
-            uni_request<UTSArray<bqdata2>>(RequestOptions(url = "https://api.example/index/labelid/cxzpbq?id=" + this.id, success = fun(res) {
-                this.bqlist = res.data ?: utsArrayOf<bqdata2>()
-            }))
+            uni_request<bqtype2>(RequestOptions(url = "https://api.example/index/labelid/cxzpbq?id=" + this.id, success = GenPagesDetailShtjtxdetailInitMethods12Handler(this)))
         }
-        this.biaoqian = fun(item: bqdata2) {}
-        this.biaoqiana = fun() {
-            navigateTo(NavigateToOptions(url = "/pages/biaoqian/biaoqian"))
-        }
-        this.ckgr = fun(userId: Number) {
-            navigateTo(NavigateToOptions(url = "/pages/index/grzy?grid=" + userId))
-        }
+        this.biaoqian = GenPagesDetailShtjtxdetailInitMethods13
+        this.biaoqiana = GenPagesDetailShtjtxdetailInitMethods14
+        this.ckgr = GenPagesDetailShtjtxdetailInitMethods15
         this.gengduo = fun() {
             this.isshow2 = true
         }
-        this.djck = fun() {}
+        this.djck = GenPagesDetailShtjtxdetailInitMethods17
         this.guanbi = fun() {
             this.isShow1 = false
         }
         this.yulan = fun() {
             previewImage(PreviewImageOptions(urls = this.tjtx, current = this.current))
         }
-        this.download = fun() {}
+        this.download = GenPagesDetailShtjtxdetailInitMethods20
         this.szbizhi = fun() {
             uni_request<Any>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + this.tjtx[this.current] + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
             try {

@@ -1,7 +1,7 @@
 /*
  * Fills the detail page from the first article entry: author, title, category, review state,
  * images and like count. State 2 takes images from the HTML content; other states add only the
- * cover. Every path appends to tjtx rather than replacing it. The handler then clears show and
+ * cover. Every path appends to tjtx rather than replacing it. The handler then clears isShow and
  * requests the author's profile.
  */
 package uni.UNIE86BF4D
@@ -58,7 +58,7 @@ class GenPagesDetailShtjtxdetailInitMethods5ArticleHandler (private val `$this`:
             if (numberEquals(article_xinxi[0].zhuangtai, 2) && numberEquals(article_xinxi[0].fl, 9)) {
                 `$this`.`indicatordots` = true;
             }
-            `$this`.`show` = false;
+            `$this`.`isShow` = false;
             // The profile result arrives later through the user-info handler, separately from the
             // lines that follow.
             val options = RequestOptions<grxx2>(

@@ -45,7 +45,9 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.setTimeout
+import kotlin.jvm.internal.Ref
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
@@ -96,7 +98,7 @@ open class GenPagesDetailTjtxdetail : Page {
                 createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("qw3", if (!numberEquals(_ctx.dark, 0)) "darkcztcolor" else ""))), "壁纸预览", 2),
                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.grxinxi, fun(item, index, __index, _cached): Any {
                     return createElementVNode("image", utsMapOf("key" to index, "src" to item.touxiang, "class" to normalizeClass(utsArrayOf("qw4", if (!numberEquals(_ctx.dark, 0)) "darktuxiang" else "")), "mode" to "aspectFill", "onClick" to fun() {
-                        _ctx.ckgr(item.id)
+                        _ctx.ckgr(item.id as Number)
                     }), null, 10, utsArrayOf("src", "onClick"))
                 }), 128)
             )),
@@ -374,29 +376,14 @@ open class GenPagesDetailTjtxdetail : Page {
             }
         }
         this.lishijilu = fun() {
-            uni_getStorage(GetStorageOptions(key = "searchList", success = fun(res) {
-                this.searchHistoryList = res.data as UTSArray<UTSJSONObject>
-            }))
+            uni_getStorage(GetStorageOptions(key = "searchList", success = SearchHistoryCallback(this)))
         }
         this.lishijiluhp = fun() {
-            uni_getStorage(GetStorageOptions(key = "searchListhp", success = fun(res) {
-                this.searchHistoryListhp = res.data as UTSArray<UTSJSONObject>
-            }))
+            uni_getStorage(GetStorageOptions(key = "searchListhp", success = SearchHistoryHpCallback(this)))
         }
         this.xiangq = fun() {
             this.isShow = true
-            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/zuopin/zpxq?id=" + this.id, success = fun(res) {
-                val info = (res.data as UTSJSONObject)["data"] as UTSJSONObject
-                this.grxinxi = info["zuozhe"] as UTSArray<Xinxi2>
-                this.jianjie = info["line"] as String?
-                this.tjtx = info["tu"] as UTSArray<String>
-                this.suthor = info["uid"] as Number
-                this.fenlei = info["fenlei"] as Number
-                this.zhuangtai = info["bmp"] as Number
-                this.isShow = false
-            }, fail = fun(err) {
-                uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))
-            }))
+            uni_request<bztype1>(RequestOptions(url = "https://api.example/index/zuopin/zpxq?id=" + this.id, success = TjtxdetailSuccessHandler(this), fail = TjtxdetailFailToast))
         }
         this.keyid = fun() {
             this.userid = uni_getStorageSync("key") as String
@@ -407,6 +394,9 @@ open class GenPagesDetailTjtxdetail : Page {
                 var qwid = this@GenPagesDetailTjtxdetail.id
             }, method = "POST", success = fun(res) {
                 this.zan = (res.data as UTSJSONObject)["data"] as Number
+                this.backgrounda = if (numberEquals(this.zan, 1)) "#ed556a" else "#465CFF"
+                this.zanshuliang = (res.data as UTSJSONObject)["zan"] as Number?
+                this.pdzansl = !numberEquals(this.zanshuliang ?: 0, 0)
             }))
         }
         this.onclick = fun(e: FuiDialogButtonsParam) {
@@ -448,15 +438,13 @@ open class GenPagesDetailTjtxdetail : Page {
             this.current = e
         }
         this.biaoqianinfo = fun() {
-            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/labelid/cxzpbq?id=" + this.id, success = fun(res) {
-                this.bqlist = (res.data as UTSJSONObject)["data"] as UTSArray<bqdata1>
-            }))
+            uni_request<bqtype1>(RequestOptions(url = "https://api.example/index/labelid/cxzpbq?id=" + this.id, success = TjtxdetailBqlistSuccess(this)))
         }
-        this.biaoqian = fun(e: bqdata1) {}
+        this.biaoqian = TjtxdetailEmoticonClick()
         this.biaoqiana = fun() {
             (this.`$refs`["halfRef1"] as VueComponent).`$callMethod`("show")
         }
-        this.ckgr = fun(id: Number) {}
+        this.ckgr = TjtxdetailUserClick()
         this.gengduo = fun() {
             this.isshow2 = true
         }
@@ -485,12 +473,11 @@ open class GenPagesDetailTjtxdetail : Page {
             this.isshow3 = true
             uni_downloadFile(DownloadFileOptions(url = this.tjtx[this.current], success = fun(res) {
                 this.isshow3 = false
-                uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = res.tempFilePath))
+                DownloadSuccessHandler(this)(res)
             }, fail = fun(err) {
+                this.isshow3 = false
                 uni_showToast(ShowToastOptions(title = "下载失败", icon = "none"))
-            })).onProgressUpdate(fun(res) {
-                this.jindu = res.progress
-            })
+            })).onProgressUpdate(TjtxdetailDownloadProgress(this))
         }
         this.szbizhi = fun() {
             uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + this.tjtx[this.current] + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
@@ -512,10 +499,12 @@ open class GenPagesDetailTjtxdetail : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/fankui/jubao?fl=2&qwid=" + this.id))
         }
         this.sousuo = fun() {
+            clearTimeout(this.timer2)
             this.timer2 = setTimeout(fun() {
                 if (this.keyword == "") {
                     this.sousuolist = UTSArray<La1>()
                 }
+                SearchTask(this)()
             }, 100)
         }
         this.shanc = fun(e: Number) {
@@ -530,9 +519,7 @@ open class GenPagesDetailTjtxdetail : Page {
         }
         this.xuanze = fun(e: La1) {
             if (numberEquals(this.jieguo, 2)) {
-                uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/label/zeng?name=" + this.sousuolist[0].name, success = fun(res) {
-                    this.tjbiaoqian.push(this.sousuolist[0])
-                }))
+                uni_request<typepddz1>(RequestOptions(url = "https://api.example/index/label/zeng?name=" + this.sousuolist[0].name, success = ZanSuccessHandler(this)))
             } else if (!numberEquals(this.tjbiaoqian.length, 0)) {
                 var j: Number = 0
                 while (j < this.tjbiaoqian.length) {
@@ -552,21 +539,23 @@ open class GenPagesDetailTjtxdetail : Page {
             var i: Number = 0
             while (i < list.length) {
                 var j: Number = 0
+                var carried = false
                 while (j < this.bqlist.length) {
                     if (numberEquals(list[i].id, this.bqlist[j].la.id)) {
-                        list.splice(i, 1)
+                        carried = true
                     }
                     j++
                 }
-                i++
+                if (carried) list.splice(i, 1) else i++
             }
             uni_showToast(ShowToastOptions(title = "正在提交", icon = "none"))
-            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/labelsh/chuangjian", data = object : UTSJSONObject() {
+            uni_request<typelash1>(RequestOptions(url = "https://api.example/index/labelsh/chuangjian", data = object : UTSJSONObject() {
                 var qwid = this@GenPagesDetailTjtxdetail.id
                 var userid = this@GenPagesDetailTjtxdetail.userid
                 var biaoqian = this@GenPagesDetailTjtxdetail.tjbiaoqian
             }, method = "POST", success = fun(res) {
                 this.yhbcbqlist = list
+                SubmitHandler(this, Ref.ObjectRef<UTSArray<La1>>().also { it.element = list })(res)
                 (this.`$refs`["halfRef1"] as VueComponent).`$callMethod`("close")
             }))
         }

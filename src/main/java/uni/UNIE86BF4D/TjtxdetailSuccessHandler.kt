@@ -10,7 +10,9 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.setStorage
 import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
@@ -69,16 +71,16 @@ internal class TjtxdetailSuccessHandler(
 
                 // Set to false as soon as the record is applied, without waiting for the follow-up
                 // request.
-                this.page.show = false;
-                val options = RequestOptions(
+                this.page.isShow = false;
+                val options = RequestOptions<grxx1>(
                     url = "https://app.example/index/user/cxtr?id=" + xinxi.get(0).suthor,
-                    success = TjtxdetailRequestFailHandler(this.page)
+                    success = PersonalInfoCallback(this.page)
                 );
 
                 // The listener needs both the generic response type and its raw class name to
-                // parse the reply into bztype1.
-                val type: Type = TjtxdetailBztypeToken1().type;
-                val className: String = TjtxdetailBztypeToken2().rawType.name;
+                // parse the reply into grxx1.
+                val type: Type = PersonalInfoTypeToken1().type;
+                val className: String = PersonalInfoTypeToken2().rawType.name;
                 NetworkManager.getInstance().request(
                     options,
                     RequestNetworkListener(options, type, className)
@@ -86,10 +88,7 @@ internal class TjtxdetailSuccessHandler(
 
                 val detailPage = this.page;
                 // A single entry is built and shared by whichever history list is updated below.
-                val historyItem = TjtxdetailHistoryItem(
-                    page = detailPage,
-                    infoData = xinxi
-                );
+                val historyItem = PostListItem(detailPage, Ref.ObjectRef<UTSArray<bzxq1>>().also { it.element = xinxi });
                 // Entries whose id equals the page id are dropped before the new entry is put at
                 // the front.
                 if (numberEquals(this.page.fenlei, 0)) {

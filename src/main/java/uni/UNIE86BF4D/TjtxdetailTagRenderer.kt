@@ -11,7 +11,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 internal class TjtxdetailTagRenderer(
-    private val uniIcons: Any?,
+    private val uniIcons: Any,
     private val page: GenPagesDetailTjtxdetail
 ) : (La1, Number, Number, Any?) -> Any? {
     override fun invoke(item: La1, index: Number, number: Number, o: Any?): Any? {

@@ -5,7 +5,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-internal open class Xinxi7 : UTSReactiveObject {
+open class Xinxi7 : UTSReactiveObject {
     open var nicheng: String?
     open var touxiang: String?
     open var zp: Number?

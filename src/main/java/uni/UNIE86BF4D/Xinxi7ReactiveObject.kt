@@ -14,7 +14,7 @@ import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
 open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Xinxi7(__v_raw.nicheng, __v_raw.touxiang, __v_raw.zp, __v_raw.chenghao, __v_raw.id, __v_raw.beijing, __v_raw.shouc, __v_raw.jieshao), IUTSReactive<Xinxi7> {
-    override var nicheng: String
+    override var nicheng: String?
         get() = trackReactiveGet(__v_raw, "nicheng", __v_raw.nicheng, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             // When __v_canSet refuses the key, the write is dropped with no error and no trigger
@@ -29,7 +29,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.nicheng = value
             triggerReactiveSet(__v_raw, "nicheng", `oldValue`, value)
         }
-    override var touxiang: String
+    override var touxiang: String?
         get() = trackReactiveGet(__v_raw, "touxiang", __v_raw.touxiang, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("touxiang")) {
@@ -39,7 +39,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.touxiang = value
             triggerReactiveSet(__v_raw, "touxiang", `oldValue`, value)
         }
-    override var zp: Number
+    override var zp: Number?
         get() = trackReactiveGet(__v_raw, "zp", __v_raw.zp, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("zp")) {
@@ -49,7 +49,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.zp = value
             triggerReactiveSet(__v_raw, "zp", `oldValue`, value)
         }
-    override var chenghao: String
+    override var chenghao: String?
         get() = trackReactiveGet(__v_raw, "chenghao", __v_raw.chenghao, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("chenghao")) {
@@ -59,7 +59,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.chenghao = value
             triggerReactiveSet(__v_raw, "chenghao", `oldValue`, value)
         }
-    override var id: Number
+    override var id: Number?
         get() = trackReactiveGet(__v_raw, "id", __v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("id")) {
@@ -69,7 +69,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.id = value
             triggerReactiveSet(__v_raw, "id", `oldValue`, value)
         }
-    override var beijing: String
+    override var beijing: String?
         get() = trackReactiveGet(__v_raw, "beijing", __v_raw.beijing, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("beijing")) {
@@ -79,7 +79,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.beijing = value
             triggerReactiveSet(__v_raw, "beijing", `oldValue`, value)
         }
-    override var shouc: Number
+    override var shouc: Number?
         get() = trackReactiveGet(__v_raw, "shouc", __v_raw.shouc, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("shouc")) {
@@ -89,7 +89,7 @@ open class Xinxi7ReactiveObject(__v_raw: Xinxi7, __v_isReadonly: Boolean, __v_is
             __v_raw.shouc = value
             triggerReactiveSet(__v_raw, "shouc", `oldValue`, value)
         }
-    override var jieshao: String
+    override var jieshao: String?
         get() = trackReactiveGet(__v_raw, "jieshao", __v_raw.jieshao, this.__v_isReadonly, this.__v_isShallow)
         set(value) {
             if (!__v_canSet("jieshao")) {

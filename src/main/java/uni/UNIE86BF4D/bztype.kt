@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-internal open class bztype(@JsonNotNull
+open class bztype(@JsonNotNull
 open var xinxi: UTSArray<bzxq>, @JsonNotNull
 open var code: Number): UTSObject() {
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-internal open class bztype1(@JsonNotNull
+open class bztype1(@JsonNotNull
 open var xinxi: UTSArray<bzxq1>, @JsonNotNull
 open var code: Number): UTSObject() {
 }

@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSObject
 
-internal open class bztype2(@JsonNotNull
+open class bztype2(@JsonNotNull
 open var xinxi: UTSArray<bzxq2>, @JsonNotNull
 open var code: Number): UTSObject() {
 }

@@ -39,6 +39,11 @@ open class GenApp : BaseApp {
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
+val GenPagesDetailDtdetailClass = CreateVueComponent(GenPagesDetailDtdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailDtdetail(__ins))
+val GenPagesDetailTjtxdetailClass = CreateVueComponent(GenPagesDetailTjtxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTjtxdetail(__ins))
+val GenPagesDetailShtjtxdetailClass = CreateVueComponent(GenPagesDetailShtjtxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailShtjtxdetail(__ins))
+val GenPagesDetailTouxiangdetailClass = CreateVueComponent(GenPagesDetailTouxiangdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTouxiangdetail(__ins))
+val GenPagesDetailUrlClass = CreateVueComponent(GenPagesDetailUrl::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailUrl(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -48,6 +53,11 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/dtdetail", component = GenPagesDetailDtdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/tjtxdetail", component = GenPagesDetailTjtxdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/shtjtxdetail", component = GenPagesDetailShtjtxdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/touxiangdetail", component = GenPagesDetailTouxiangdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/url", component = GenPagesDetailUrlClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 

@@ -21,17 +21,17 @@ open class listdata1ReactiveObject(__v_raw: listdata1, __v_isReadonly: Boolean, 
      * The wrapped record is held by reference, so a change made through this wrapper is visible to
      * any other holder of the same listdata1 instance.
      */
-    override var __v_raw: listdata1
+    final override var __v_raw: listdata1
     /**
      * Fixed for this wrapper and forwarded to trackReactiveGet on every read; __v_clone is the way
      * to get a wrapper with different flags.
      */
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
     /**
      * Stored and carried into clones, though no accessor in this class reads it.
      */
-    override var __v_skip: Boolean
+    final override var __v_skip: Boolean
     /**
      * Runs after listdata1's constructor has finished, so __v_raw and the flags are assigned
      * before outside code can reach any accessor.
