@@ -34,4 +34,17 @@ abstract class AppTestBase {
         val line = lines.firstOrNull { l -> words.all { l.contains(it) } } ?: error("no node with ${words.toList()} in\n" + screen())
         return Regex("\\[(\\d+)]").findAll(line).last().groupValues[1].toInt()
     }
+
+    /** The number of the node that holds the first line with TEXT: that line's, else its nearest numbered ancestor's. */
+    fun holder(text: String): Int {
+        val lines = screen().lines()
+        var depth = Int.MAX_VALUE
+        for (j in lines.indexOfFirst { it.contains(text) } downTo 0) {
+            val d = lines[j].length - lines[j].trimStart().length
+            if (d >= depth) continue
+            depth = d
+            Regex("\\[(\\d+)]$").find(lines[j])?.let { return it.groupValues[1].toInt() }
+        }
+        error("no node holds $text in\n" + screen())
+    }
 }
