@@ -46,6 +46,11 @@ val GenPagesIndexSousuoClass = CreateVueComponent(GenPagesIndexSousuo::class.jav
 val GenPagesQuanziIndexClass = CreateVueComponent(GenPagesQuanziIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziIndex(__ins))
 val GenPagesQuanziDetailClass = CreateVueComponent(GenPagesQuanziDetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziDetail(__ins))
 val GenPagesQuanziFankuiClass = CreateVueComponent(GenPagesQuanziFankui::class.java, fun(__ins: ComponentInternalInstance) = GenPagesQuanziFankui(__ins))
+val GenPagesDetailDtdetailClass = CreateVueComponent(GenPagesDetailDtdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailDtdetail(__ins))
+val GenPagesDetailTjtxdetailClass = CreateVueComponent(GenPagesDetailTjtxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTjtxdetail(__ins))
+val GenPagesDetailShtjtxdetailClass = CreateVueComponent(GenPagesDetailShtjtxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailShtjtxdetail(__ins))
+val GenPagesDetailTouxiangdetailClass = CreateVueComponent(GenPagesDetailTouxiangdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTouxiangdetail(__ins))
+val GenPagesDetailUrlClass = CreateVueComponent(GenPagesDetailUrl::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailUrl(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -61,6 +66,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/quanzi/index", component = GenPagesQuanziIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 2), style = utsMapOf("navigationBarTitleText" to "圈子")))
     __uniRoutes.push(UniPageRoute(path = "pages/quanzi/detail", component = GenPagesQuanziDetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/quanzi/fankui", component = GenPagesQuanziFankuiClass, style = utsMapOf("navigationBarTitleText" to "反馈")))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/dtdetail", component = GenPagesDetailDtdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/tjtxdetail", component = GenPagesDetailTjtxdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/shtjtxdetail", component = GenPagesDetailShtjtxdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/touxiangdetail", component = GenPagesDetailTouxiangdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/url", component = GenPagesDetailUrlClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
