@@ -1,8 +1,8 @@
 /*
  * Success handler for the multi-image submission request. With no labels selected, it ends loading
  * at once. On code 0 it clears the image, cover, category and description fields and sets the mode
- * back to "duotu"; any other code only shows an error toast. With labels selected, it starts one
- * label request per label for the new work's id without waiting for the replies. It then runs the
+ * back to "duotu"; any other code only shows an error toast. With labels selected and code 0, it starts
+ * one label request per label for the new work's id without waiting for the replies. It then runs the
  * same finish-and-reset step once the last request has been started. A null response body is
  * ignored and leaves loading set.
  */
@@ -54,8 +54,11 @@ internal class GenPagesMyTougaoInitMethods39Lambda2(val `$this`: GenPagesMyTouga
                     val options = RequestOptions<Any>(url = "https://backend.example/index/labelid/zeng?zpid=" + tjdata.id + "&bqid=" + `$this`.biaoqian[i].id)
                     val type: Type = GenPagesMyTougaoInitMethods39Lambda2Request1().type
                     val name = GenPagesMyTougaoInitMethods39Lambda2Request2().rawType.name
-                    // Requests start without waiting, so the loop sends them back to back.
-                    NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))
+                    // Requests start without waiting, so the loop sends them back to back; only a
+                    // work that was created (code 0) gets its labels.
+                    if (numberEquals(tjdata.code, 0)) {
+                        NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))
+                    }
                     // This is true only on the final pass. With 3 labels, i = 2 meets 3 - 1 == 2,
                     // so the reset and toast happen once, right after the last request is sent.
                     if (numberEquals(`$this`.biaoqian.length - 1, i)) {

@@ -21,7 +21,7 @@ class GenPagesMyTougaoRender6 : Function4<String, Number, Number, Any?, Any?> {
         // Patch flag 8 with the listed names means only src and onClick are compared when the node
         // updates.
         return createElementVNode("view", utsMapOf("class" to "qw32", "key" to index), utsArrayOf(
-            createElementVNode("image", utsMapOf("class" to "poab qw33", "src" to item, "mode" to "aspectFill", "onClick" to `GenPagesMyTougao$$render$6$1`(ctx, index)), null, 8 /* PROPS */, utsArrayOf(
+            createElementVNode("image", utsMapOf("class" to "poab qw33", "src" to item, "mode" to "aspectFill", "onClick" to GenPagesMyTougaoRender6Yurtx(ctx, index)), null, 8 /* PROPS */, utsArrayOf(
                 "src",
                 "onClick"
             )),

@@ -17,11 +17,11 @@ class ImageListChooseHandler(private val owner: GenPagesMyTougao) : Function1<Ch
         if (owner.imageList.length >= 18) {
             owner.scshow = false;
         }
-        // owner.pdtishi is not updated here, so every later pick that meets this condition opens
-        // halfRef1 and writes the storage key again.
+        // The guide opens once: pdtishi and the storage key remember that it was shown.
         if (owner.imageList.length >= 2 && owner.pdtishi == "") {
             (owner.`$refs`["halfRef1"] as VueComponent).`$callMethod`("show");
             setStorage(SetStorageOptions("duotutishi", "nihao"));
+            owner.pdtishi = "nihao";
         }
     }
 }

@@ -15,7 +15,6 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.rem
 import io.dcloud.uts.times
-import kotlin.jvm.functions.Function1
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 class ShouchangJtResponse(page: GenPagesMyShouchang) : Function1<RequestSuccess<typesc>, Unit> {

@@ -4,7 +4,6 @@
  */
 package uni.UNIE86BF4D
 
-import kotlin.jvm.functions.Function0
 
 class ShouchangTxClick3(ctx: GenPagesMyShouchang, item: scdata1) : Function0<Unit> {
     var ctx: GenPagesMyShouchang;

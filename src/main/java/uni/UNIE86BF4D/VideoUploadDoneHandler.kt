@@ -1,6 +1,6 @@
 /*
  * Records the uploaded video's fileID in owner.videodizhi, hides the progress state and calls
- * owner.videotijiao. The local file's size is fetched separately to fill owner.shipindx.
+ * owner.videotijiao once the local file's size has filled owner.shipindx.
  */
 package uni.UNIE86BF4D
 
@@ -16,13 +16,12 @@ class VideoUploadDoneHandler(private val owner: GenPagesMyTougao) : Function1<Un
         owner.videodizhi = res.fileID;
         owner.show = false;
         owner.scsize = 0;
-        // shipindx is set only when this success callback runs, which may be after videotijiao has
-        // been called below.
+        // videotijiao runs once the size is known, so the submission carries it.
         getVideoInfo(GetVideoInfoOptions(res.filePath, fun(resa: GetVideoInfoSuccess){
             // Converts bytes to megabytes with two decimals, so 5242880 bytes becomes "5.00MB".
             owner.shipindx = (resa.size / ((1024 * 1024)) as Number).toFixed(2) + "MB";
+            (owner.videotijiao)();
         }
         ));
-        (owner.videotijiao)();
     }
 }

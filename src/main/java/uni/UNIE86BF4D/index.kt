@@ -40,6 +40,8 @@ open class GenApp : BaseApp {
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
 val GenPagesMyGrzyClass = CreateVueComponent(GenPagesMyGrzy::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyGrzy(__ins))
+val GenPagesMyShouchangClass = CreateVueComponent(GenPagesMyShouchang::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyShouchang(__ins))
+val GenPagesMyTougaoClass = CreateVueComponent(GenPagesMyTougao::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyTougao(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -50,6 +52,8 @@ fun createApp(): UTSJSONObject {
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/my/grzy", component = GenPagesMyGrzyClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/shouchang", component = GenPagesMyShouchangClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/tougao", component = GenPagesMyTougaoClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 

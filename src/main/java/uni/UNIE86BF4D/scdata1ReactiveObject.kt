@@ -47,7 +47,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): scdata1ReactiveObject {
         return scdata1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var uid: Number
+    override var uid: Number?
         get() {
             // The key string must match the property name exactly, because it ties this read to
             // the change that the setter reports through triggerReactiveSet; renaming the field
@@ -70,10 +70,10 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             // calls triggerReactiveSet(raw, "uid", 1, 2).
             triggerReactiveSet(__v_raw, "uid", oldValue, value);
         }
-    override var lei: Number
+    override var lei: Number?
         get() {
-            // Follows the same pattern as uid; because lei is a Number, the value returned from
-            // trackReactiveGet is typed as Number.
+            // Follows the same pattern as uid; because lei is a Number?, the value returned from
+            // trackReactiveGet is typed as Number?.
             return trackReactiveGet(__v_raw, "lei", __v_raw.lei, __v_isReadonly, __v_isShallow)
         }
         set(value) {
@@ -84,7 +84,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.lei = value;
             triggerReactiveSet(__v_raw, "lei", oldValue, value);
         }
-    override var src: String
+    override var src: String?
         get() {
             // The value comes from __v_raw.src at the moment of the call, not from the copy handed
             // to the superclass constructor.
@@ -98,7 +98,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.src = value;
             triggerReactiveSet(__v_raw, "src", oldValue, value);
         }
-    override var sid: Number
+    override var sid: Number?
         get() {
             return trackReactiveGet(__v_raw, "sid", __v_raw.sid, __v_isReadonly, __v_isShallow)
         }
@@ -110,7 +110,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.sid = value;
             triggerReactiveSet(__v_raw, "sid", oldValue, value);
         }
-    override var cid: Number
+    override var cid: Number?
         get() {
             return trackReactiveGet(__v_raw, "cid", __v_raw.cid, __v_isReadonly, __v_isShallow)
         }
@@ -122,7 +122,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.cid = value;
             triggerReactiveSet(__v_raw, "cid", oldValue, value);
         }
-    override var cover: String
+    override var cover: String?
         get() {
             return trackReactiveGet(__v_raw, "cover", __v_raw.cover, __v_isReadonly, __v_isShallow)
         }
@@ -134,7 +134,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.cover = value;
             triggerReactiveSet(__v_raw, "cover", oldValue, value);
         }
-    override var id: Number
+    override var id: Number?
         get() {
             // The key "id" is separate from "id1" and "id2", so each of the three is tracked on
             // its own.
@@ -148,7 +148,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.id = value;
             triggerReactiveSet(__v_raw, "id", oldValue, value);
         }
-    override var cover1: String
+    override var cover1: String?
         get() {
             return trackReactiveGet(__v_raw, "cover1", __v_raw.cover1, __v_isReadonly, __v_isShallow)
         }
@@ -160,7 +160,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.cover1 = value;
             triggerReactiveSet(__v_raw, "cover1", oldValue, value);
         }
-    override var id1: Number
+    override var id1: Number?
         get() {
             return trackReactiveGet(__v_raw, "id1", __v_raw.id1, __v_isReadonly, __v_isShallow)
         }
@@ -172,7 +172,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.id1 = value;
             triggerReactiveSet(__v_raw, "id1", oldValue, value);
         }
-    override var cover2: String
+    override var cover2: String?
         get() {
             return trackReactiveGet(__v_raw, "cover2", __v_raw.cover2, __v_isReadonly, __v_isShallow)
         }
@@ -184,7 +184,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.cover2 = value;
             triggerReactiveSet(__v_raw, "cover2", oldValue, value);
         }
-    override var id2: Number
+    override var id2: Number?
         get() {
             return trackReactiveGet(__v_raw, "id2", __v_raw.id2, __v_isReadonly, __v_isShallow)
         }
@@ -196,7 +196,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.id2 = value;
             triggerReactiveSet(__v_raw, "id2", oldValue, value);
         }
-    override var zhuangtai: Number
+    override var zhuangtai: Number?
         get() {
             // The numbered zhuangtai, cover, id and title fields each keep their own key string,
             // so a write to zhuangtai1 is reported under "zhuangtai1" alone.
@@ -210,7 +210,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.zhuangtai = value;
             triggerReactiveSet(__v_raw, "zhuangtai", oldValue, value);
         }
-    override var zhuangtai1: Number
+    override var zhuangtai1: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai1", __v_raw.zhuangtai1, __v_isReadonly, __v_isShallow)
         }
@@ -222,7 +222,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.zhuangtai1 = value;
             triggerReactiveSet(__v_raw, "zhuangtai1", oldValue, value);
         }
-    override var zhuangtai2: Number
+    override var zhuangtai2: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai2", __v_raw.zhuangtai2, __v_isReadonly, __v_isShallow)
         }
@@ -234,7 +234,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.zhuangtai2 = value;
             triggerReactiveSet(__v_raw, "zhuangtai2", oldValue, value);
         }
-    override var title: String
+    override var title: String?
         get() {
             return trackReactiveGet(__v_raw, "title", __v_raw.title, __v_isReadonly, __v_isShallow)
         }
@@ -246,7 +246,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.title = value;
             triggerReactiveSet(__v_raw, "title", oldValue, value);
         }
-    override var title1: String
+    override var title1: String?
         get() {
             return trackReactiveGet(__v_raw, "title1", __v_raw.title1, __v_isReadonly, __v_isShallow)
         }
@@ -258,7 +258,7 @@ open class scdata1ReactiveObject : scdata1, IUTSReactive<scdata1> {
             __v_raw.title1 = value;
             triggerReactiveSet(__v_raw, "title1", oldValue, value);
         }
-    override var title2: String
+    override var title2: String?
         get() {
             return trackReactiveGet(__v_raw, "title2", __v_raw.title2, __v_isReadonly, __v_isShallow)
         }

@@ -219,8 +219,8 @@ fun inject(key: String, default: Any? = null): Any? {
 // VNodes
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
     VNode(type, props?.let { if (it is Map<String, Any?>) it else Map(it) }, children)
-fun createVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    createElementVNode(type, props, children)
+fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
+    createElementVNode(type!!, props, children)
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = VNode("#comment", null, text)
 fun createTextVNode(text: String, flag: Number = 0): VNode = VNode("#text", null, text)
 fun <T : Function<*>> withSlotCtx(fn: T, ctx: Any? = null): T = fn
