@@ -51,6 +51,8 @@ val GenPagesDetailTjtxdetailClass = CreateVueComponent(GenPagesDetailTjtxdetail:
 val GenPagesDetailShtjtxdetailClass = CreateVueComponent(GenPagesDetailShtjtxdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailShtjtxdetail(__ins))
 val GenPagesDetailTouxiangdetailClass = CreateVueComponent(GenPagesDetailTouxiangdetail::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailTouxiangdetail(__ins))
 val GenPagesDetailUrlClass = CreateVueComponent(GenPagesDetailUrl::class.java, fun(__ins: ComponentInternalInstance) = GenPagesDetailUrl(__ins))
+val GenPagesMyShouchangClass = CreateVueComponent(GenPagesMyShouchang::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyShouchang(__ins))
+val GenPagesMyTougaoClass = CreateVueComponent(GenPagesMyTougao::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyTougao(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -71,6 +73,8 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/detail/shtjtxdetail", component = GenPagesDetailShtjtxdetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/touxiangdetail", component = GenPagesDetailTouxiangdetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/url", component = GenPagesDetailUrlClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/shouchang", component = GenPagesMyShouchangClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/tougao", component = GenPagesMyTougaoClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
