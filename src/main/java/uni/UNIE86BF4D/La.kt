@@ -1,9 +1,5 @@
 /*
-<<<<<<< HEAD
  * One tag: its name, id and number of works; read from tag searches and a work's tag list.
-=======
- * One tag: its name, id and the number of works that carry it.
->>>>>>> wt-detail
  */
 package uni.UNIE86BF4D
 

@@ -1,11 +1,6 @@
 /*
-<<<<<<< HEAD
  * A user's public profile as /index/user/cxtr answers it; every field may be missing.
  * __v_create wraps this very instance in Xinxi1ReactiveObject.
-=======
- * A user's profile: eight nullable fields that all default to null; __v_create wraps this very
- * instance in Xinxi1ReactiveObject.
->>>>>>> wt-detail
  */
 package uni.UNIE86BF4D
 
