@@ -12,31 +12,31 @@ import io.dcloud.uts.UTSRegExp
 
 open class ColorMatchers(CSS_UNIT: UTSRegExp, rgb: UTSRegExp, rgba: UTSRegExp, hsl: UTSRegExp, hsla: UTSRegExp, hsv: UTSRegExp, hsva: UTSRegExp, hsb: UTSRegExp, hsba: UTSRegExp, hex3: UTSRegExp, hex6: UTSRegExp, hex4: UTSRegExp, hex8: UTSRegExp) : UTSObject() {
     @JsonNotNull
-    open var CSS_UNIT: UTSRegExp
+    var CSS_UNIT: UTSRegExp
     @JsonNotNull
-    open var rgb: UTSRegExp
+    var rgb: UTSRegExp
     @JsonNotNull
-    open var rgba: UTSRegExp
+    var rgba: UTSRegExp
     @JsonNotNull
-    open var hsl: UTSRegExp
+    var hsl: UTSRegExp
     @JsonNotNull
-    open var hsla: UTSRegExp
+    var hsla: UTSRegExp
     @JsonNotNull
-    open var hsv: UTSRegExp
+    var hsv: UTSRegExp
     @JsonNotNull
-    open var hsva: UTSRegExp
+    var hsva: UTSRegExp
     @JsonNotNull
-    open var hsb: UTSRegExp
+    var hsb: UTSRegExp
     @JsonNotNull
-    open var hsba: UTSRegExp
+    var hsba: UTSRegExp
     @JsonNotNull
-    open var hex3: UTSRegExp
+    var hex3: UTSRegExp
     @JsonNotNull
-    open var hex6: UTSRegExp
+    var hex6: UTSRegExp
     @JsonNotNull
-    open var hex4: UTSRegExp
+    var hex4: UTSRegExp
     @JsonNotNull
-    open var hex8: UTSRegExp
+    var hex8: UTSRegExp
     /**
      * The non-null properties have no initialisers, so every one of them must be assigned here
      * before the object is used.

@@ -7,7 +7,6 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uts.Map
 
-import kotlin.jvm.functions.Function0
 
 internal class ContentStyle (
     val fontColor: ComputedRefImpl<String>,

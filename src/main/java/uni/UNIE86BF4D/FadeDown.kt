@@ -16,6 +16,6 @@ internal class FadeDown(private val playing: Ref<Boolean>, private val uxTransit
     override fun invoke(value: Boolean) {
         // playing and beforeEnd are both Ref<Boolean>, so swapping them here would still compile;
         // keep this order.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genFadeDownFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genFadeDownFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

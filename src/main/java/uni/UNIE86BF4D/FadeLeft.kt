@@ -16,6 +16,6 @@ internal class FadeLeft(private val playing: Ref<Boolean>, private val uxTransit
     override fun invoke(value: Boolean) {
         // The Boolean argument is passed through unchanged as the last parameter, after the
         // captured state.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genFadeLeftFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genFadeLeftFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

@@ -16,6 +16,6 @@ internal class FadeRight(private val playing: Ref<Boolean>, private val uxTransi
     override fun invoke(value: Boolean) {
         // Same argument order as the other fade wrappers; playing and beforeEnd share a type, so a
         // swap would compile silently.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genFadeRightFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genFadeRightFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

@@ -15,6 +15,6 @@ internal class FadeUp(private val playing: Ref<Boolean>, private val uxTransitio
     override fun invoke(value: Boolean) {
         // Forwards the state plus the caller's Boolean to invoke$genFadeUpFn and returns its Unit
         // result.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genFadeUpFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genFadeUpFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

@@ -16,6 +16,6 @@ internal class FadeZoom(private val playing: Ref<Boolean>, private val uxTransit
     override fun invoke(value: Boolean) {
         // Delegates the whole call, argument last, to invoke$genFadeZoomFn and returns its Unit
         // result.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genFadeZoomFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genFadeZoomFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

@@ -3,7 +3,6 @@
  */
 package uni.UNIE86BF4D
 
-import kotlin.jvm.functions.Function0
 
 internal class FontColor (
     val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem

@@ -24,6 +24,7 @@ import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
@@ -181,7 +182,7 @@ fun setup(props: GenUniModulesUxFrameComponentsUxButtonUxButton): Any? {
 				createCommentVNode("v-if", true)
 			},
 			createElementVNode("text", utsMapOf("style" to normalizeStyle(unref(textStyle))), utsArrayOf(
-				renderSlot(instance.`$slots`, "default")
+				renderSlot(instance.`$slots`, "default", UTSJSONObject()) { utsArrayOf(instance.text) }
 			), 4)
 		), 44, utsArrayOf(
 			"onClick",

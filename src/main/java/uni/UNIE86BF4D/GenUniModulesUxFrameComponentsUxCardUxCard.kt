@@ -324,3 +324,4 @@ open class GenUniModulesUxFrameComponentsUxCardUxCard : VueComponent {
             }
     }
 }
+val GenUniModulesUxFrameComponentsUxCardUxCardClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxCardUxCard::class.java, fun(__ins: ComponentInternalInstance) = GenUniModulesUxFrameComponentsUxCardUxCard(__ins))

@@ -213,3 +213,4 @@ open class GenUniModulesUxFrameComponentsUxDragItemUxDragItem : VueComponent {
             }
     }
 }
+val GenUniModulesUxFrameComponentsUxDragItemUxDragItemClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxDragItemUxDragItem::class.java, fun(__ins: ComponentInternalInstance) = GenUniModulesUxFrameComponentsUxDragItemUxDragItem(__ins))

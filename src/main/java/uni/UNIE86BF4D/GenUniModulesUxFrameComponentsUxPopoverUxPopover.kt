@@ -490,3 +490,4 @@ open class GenUniModulesUxFrameComponentsUxPopoverUxPopover : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxPopoverUxPopover::class.java, fun(__ins: ComponentInternalInstance) = GenUniModulesUxFrameComponentsUxPopoverUxPopover(__ins))

@@ -78,8 +78,8 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
             disabledDelegate.set("disabled", value)
         }
     /**
-     * The getter casts margin to UTSArray<Any>. Its default comes from CompanionProps1, an array
-     * value supplied in the prop table.
+     * The getter casts margin to UTSArray<Any>. Its default is an array
+     * value supplied in the prop table by EmptyAnyArrayDefaultOne.
      */
     private val marginDelegate: Map<String, Any?> = `$props`
     open var margin: UTSArray<Any>
@@ -140,7 +140,7 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
             plDelegate.set("pl", value)
         }
     /**
-     * xstyle is an Array prop whose default comes from CompanionProps2. Its elements are typed
+     * xstyle is an Array prop whose default comes from EmptyAnyArrayDefaultTwo. Its elements are typed
      * only as Any.
      */
     private val xstyleDelegate: Map<String, Any?> = `$props`
@@ -161,7 +161,7 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
         }
     /**
      * datas is cast to UTSArray<UxTab>, but its elements are not checked at this point. Its
-     * default comes from CompanionProps3.
+     * default comes from EmptyUxTabArrayDefault.
      */
     private val datasDelegate: Map<String, Any?> = `$props`
     open var datas: UTSArray<UxTab>
@@ -365,9 +365,9 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
     companion object {
         /**
          * setup is typed as an extension lambda with the component as its receiver and the
-         * SetupContext as its argument. Its body is CompanionSetup1.
+         * SetupContext as its argument. Its body is GenUniModulesUxFrameComponentsUxTabsUxTabsCompanionSetup.
          */
-        var setup: GenUniModulesUxFrameComponentsUxTabsUxTabs.(SetupContext) -> Any? = CompanionSetup1
+        var setup: GenUniModulesUxFrameComponentsUxTabsUxTabs.(SetupContext) -> Any? = { GenUniModulesUxFrameComponentsUxTabsUxTabsCompanionSetup(this, it) }
         /**
          * The registered name "ux-tabs" matches the root style class in styles0.
          */
@@ -391,7 +391,7 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
          * the non-null casts in the property getters from failing when the parent omits a prop.
          * For example, a parent that passes no height makes the height getter return 44.
          */
-        var props = normalizePropsOptions(utsMapOf("name" to utsMapOf("type" to "String", "default" to ""), "color" to utsMapOf("type" to "String", "default" to ""), "darkColor" to utsMapOf("type" to "String", "default" to ""), "readonly" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "margin" to utsMapOf("type" to "Array", "default" to CompanionProps1), "mt" to utsMapOf("type" to "Number", "default" to 0), "mr" to utsMapOf("type" to "Number", "default" to 0), "mb" to utsMapOf("type" to "Number", "default" to 0), "ml" to utsMapOf("type" to "Number", "default" to 0), "pt" to utsMapOf("type" to "Number", "default" to 0), "pr" to utsMapOf("type" to "Number", "default" to 0), "pb" to utsMapOf("type" to "Number", "default" to 0), "pl" to utsMapOf("type" to "Number", "default" to 0), "xstyle" to utsMapOf("type" to "Array", "default" to CompanionProps2), "modelValue" to utsMapOf("type" to "Number", "default" to 0), "datas" to utsMapOf("type" to "Array", "default" to CompanionProps3), "theme" to utsMapOf("type" to "String", "default" to "primary"), "type" to utsMapOf("type" to "String", "default" to "line"), "anim" to utsMapOf("type" to "String", "default" to "scroll"), "anchorId" to utsMapOf("type" to "String", "default" to ""), "anchor" to utsMapOf("type" to "Boolean", "default" to false), "width" to utsMapOf("type" to "Number", "default" to 0), "height" to utsMapOf("type" to "Number", "default" to 44), "corner" to utsMapOf("type" to "Number", "default" to 0), "background" to utsMapOf("type" to "String", "default" to ""), "backgroundDark" to utsMapOf("type" to "String", "default" to ""), "selectedColor" to utsMapOf("type" to "String", "default" to ""), "unselectedColor" to utsMapOf("type" to "String", "default" to ""), "lineColor" to utsMapOf("type" to "String", "default" to ""), "lineWidth" to utsMapOf("type" to "Number", "default" to 20), "lineHeight" to utsMapOf("type" to "Number", "default" to 0), "lineBottom" to utsMapOf("type" to "Number", "default" to 0), "fontSize" to utsMapOf("type" to "Number", "default" to 0), "selectSize" to utsMapOf("type" to "Number", "default" to 0), "bold" to utsMapOf("type" to "Boolean", "default" to false), "selectBold" to utsMapOf("type" to "Boolean", "default" to false), "padding" to utsMapOf("type" to "Number", "default" to 12), "duration" to utsMapOf("type" to "Number", "default" to 300), "offset" to utsMapOf("type" to "Number", "default" to 5)))
+        var props = normalizePropsOptions(utsMapOf("name" to utsMapOf("type" to "String", "default" to ""), "color" to utsMapOf("type" to "String", "default" to ""), "darkColor" to utsMapOf("type" to "String", "default" to ""), "readonly" to utsMapOf("type" to "Boolean", "default" to false), "disabled" to utsMapOf("type" to "Boolean", "default" to false), "margin" to utsMapOf("type" to "Array", "default" to EmptyAnyArrayDefaultOne), "mt" to utsMapOf("type" to "Number", "default" to 0), "mr" to utsMapOf("type" to "Number", "default" to 0), "mb" to utsMapOf("type" to "Number", "default" to 0), "ml" to utsMapOf("type" to "Number", "default" to 0), "pt" to utsMapOf("type" to "Number", "default" to 0), "pr" to utsMapOf("type" to "Number", "default" to 0), "pb" to utsMapOf("type" to "Number", "default" to 0), "pl" to utsMapOf("type" to "Number", "default" to 0), "xstyle" to utsMapOf("type" to "Array", "default" to EmptyAnyArrayDefaultTwo), "modelValue" to utsMapOf("type" to "Number", "default" to 0), "datas" to utsMapOf("type" to "Array", "default" to EmptyUxTabArrayDefault), "theme" to utsMapOf("type" to "String", "default" to "primary"), "type" to utsMapOf("type" to "String", "default" to "line"), "anim" to utsMapOf("type" to "String", "default" to "scroll"), "anchorId" to utsMapOf("type" to "String", "default" to ""), "anchor" to utsMapOf("type" to "Boolean", "default" to false), "width" to utsMapOf("type" to "Number", "default" to 0), "height" to utsMapOf("type" to "Number", "default" to 44), "corner" to utsMapOf("type" to "Number", "default" to 0), "background" to utsMapOf("type" to "String", "default" to ""), "backgroundDark" to utsMapOf("type" to "String", "default" to ""), "selectedColor" to utsMapOf("type" to "String", "default" to ""), "unselectedColor" to utsMapOf("type" to "String", "default" to ""), "lineColor" to utsMapOf("type" to "String", "default" to ""), "lineWidth" to utsMapOf("type" to "Number", "default" to 20), "lineHeight" to utsMapOf("type" to "Number", "default" to 0), "lineBottom" to utsMapOf("type" to "Number", "default" to 0), "fontSize" to utsMapOf("type" to "Number", "default" to 0), "selectSize" to utsMapOf("type" to "Number", "default" to 0), "bold" to utsMapOf("type" to "Boolean", "default" to false), "selectBold" to utsMapOf("type" to "Boolean", "default" to false), "padding" to utsMapOf("type" to "Number", "default" to 12), "duration" to utsMapOf("type" to "Number", "default" to 300), "offset" to utsMapOf("type" to "Number", "default" to 5)))
         /**
          * The list names all forty props, in the same set and order as the table above. A new prop
          * needs an entry here, an entry in the props table, and a delegate property, or it is left
@@ -460,3 +460,4 @@ open class GenUniModulesUxFrameComponentsUxTabsUxTabs : VueComponent {
             }
     }
 }
+val GenUniModulesUxFrameComponentsUxTabsUxTabsClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxTabsUxTabs::class.java, fun(__ins: ComponentInternalInstance) = GenUniModulesUxFrameComponentsUxTabsUxTabs(__ins))

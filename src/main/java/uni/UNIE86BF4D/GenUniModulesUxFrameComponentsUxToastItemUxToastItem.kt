@@ -1,10 +1,10 @@
 /*
- * Defines a uni-app Vue component that renders one toast entry as a view wrapping a text node that
- * shows the content prop. The companion's props map declares each prop with its type and default.
- * The instance reads those props through delegated properties backed by `$props`. Setup exposes a
- * close function through the setup context, and the instance's close property reads and writes
- * that exposed entry. The styles are a static class map that the runtime normalizes, covering the
- * base box, position classes and transition settings.
+ * Defines a uni-app Vue component for one toast entry: its logo and content. The companion's props
+ * map declares each prop with its type and default. The instance reads those props through
+ * delegated properties backed by `$props`. Setup (GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup)
+ * registers the entry with its ux-toast, closes it after the injected duration and exposes close,
+ * which the instance's close property reads and writes. The styles are a static class map that the
+ * runtime normalizes, covering the base box, position classes and transition settings.
  */
 package uni.UNIE86BF4D
 
@@ -62,23 +62,9 @@ open class GenUniModulesUxFrameComponentsUxToastItemUxToastItem : VueComponent {
         }
     companion object {
         /**
-         * Runs once per instance and returns the render function, which runs on every render;
-         * content is read inside it, so a new content value shows on the next render.
+         * The setup object runs once per instance and returns the render function.
          */
-        var setup: (__props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, __setupCtx: SetupContext) -> Any? = fun(__props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, __setupCtx: SetupContext): Any? {
-            val __expose = __setupCtx.expose
-            val close = fun() {}
-            // Exposing during setup ensures `$exposed` already holds "close" when the instance's
-            // close getter or setter is first used.
-            __expose(utsMapOf("close" to close))
-            return fun(): Any? {
-                // The trailing 1 on the text node is Vue's TEXT patch flag, marking only its text
-                // child as dynamic so an update compares just the content string.
-                return createElementVNode("view", utsMapOf("class" to "ux-toast-item"), utsArrayOf(
-                    createElementVNode("text", utsMapOf("class" to "ux-toast-item__content"), __props.content, 1)
-                ))
-            }
-        }
+        var setup: (__props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, __setupCtx: SetupContext) -> Any? = GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup
         var name = "ux-toast-item";
         /**
          * Rebuilt on every access by wrapping styles0 in an array and passing it through
@@ -138,3 +124,4 @@ open class GenUniModulesUxFrameComponentsUxToastItemUxToastItem : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf();
     }
 }
+val GenUniModulesUxFrameComponentsUxToastItemUxToastItemClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxToastItemUxToastItem::class.java, fun(__ins: ComponentInternalInstance) = GenUniModulesUxFrameComponentsUxToastItemUxToastItem(__ins))

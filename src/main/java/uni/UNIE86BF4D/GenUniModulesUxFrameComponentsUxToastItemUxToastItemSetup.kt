@@ -30,6 +30,7 @@ import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uts.Date
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
@@ -75,151 +76,19 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         var left: Ref<Number> = ref(0)
         var startTime: Ref<Number> = ref(0)
         var timer: Ref<Number> = ref(0)
-        // An explicit fontColor prop wins. Otherwise the type picks a color, and any unrecognised
-        // type gets the same color as "success".
-        var fontColor = computed(fun(): String {
-            if (`$props`.fontColor != "") {
-                return `$props`.fontColor
-            }
-            if (`$props`.type == "success") {
-                return "#089E67"
-            } else if (`$props`.type == "error") {
-                return "#E25757"
-            } else if (`$props`.type == "warning") {
-                return "#F79400"
-            } else if (`$props`.type == "info") {
-                return "#555555"
-            } else {
-                return "#089E67"
-            }
-        }
-        )
-        var fontSize = computed(fun(): String {
-            if (`$props`.fontSize != "") {
-                return `$props`.fontSize
-            }
-            return "14px"
-        }
-        )
-        // An explicit backgroundColor wins. Otherwise isBg chooses a translucent tint per type,
-        // and without isBg every type resolves to white.
+        // Colours, sizes and the radius come from the item's props, with the ux defaults.
+        var fontColor = computed(FontColor(`$props`))
+        var fontSize = computed(FontSize(`$props`))
         var backgroundColor = computed(fun(): String {
-            if (`$props`.backgroundColor != "") {
-                return `$props`.backgroundColor
-            }
-            if (`$props`.isBg) {
-                if (`$props`.type == "success") {
-                    return "rgba(8, 158, 103, 0.1)"
-                } else if (`$props`.type == "error") {
-                    return "rgba(226, 87, 87, 0.1)"
-                } else if (`$props`.type == "warning") {
-                    return "rgba(247, 148, 0, 0.1)"
-                } else if (`$props`.type == "info") {
-                    return "rgba(85, 85, 85, 0.1)"
-                } else {
-                    return "rgba(8, 158, 103, 0.1)"
-                }
-            } else {
-                if (`$props`.type == "success") {
-                    return "#fff"
-                } else if (`$props`.type == "error") {
-                    return "#fff"
-                } else if (`$props`.type == "warning") {
-                    return "#fff"
-                } else if (`$props`.type == "info") {
-                    return "#fff"
-                } else {
-                    return "#fff"
-                }
-            }
-        }
-        )
-        // An explicit borderColor wins. With isBorder set it uses the same per-type palette as
-        // fontColor; without it, it repeats the background rules so the border matches the fill.
-        // For example, type "error" with isBorder false, isBg true and no colors set gives
-        // "rgba(226, 87, 87, 0.1)".
+            return useForegroundColor(`$props`.background, `$props`.backgroundDark)
+        })
         var borderColor = computed(fun(): String {
-            if (`$props`.borderColor != "") {
-                return `$props`.borderColor
-            }
-            if (`$props`.isBorder) {
-                if (`$props`.type == "success") {
-                    return "#089E67"
-                } else if (`$props`.type == "error") {
-                    return "#E25757"
-                } else if (`$props`.type == "warning") {
-                    return "#F79400"
-                } else if (`$props`.type == "info") {
-                    return "#555555"
-                } else {
-                    return "#089E67"
-                }
-            } else {
-                if (`$props`.backgroundColor.isNotEmpty()) {
-                    return `$props`.backgroundColor
-                }
-                if (`$props`.isBg) {
-                    if (`$props`.type == "success") {
-                        return "rgba(8, 158, 103, 0.1)"
-                    } else if (`$props`.type == "error") {
-                        return "rgba(226, 87, 87, 0.1)"
-                    } else if (`$props`.type == "warning") {
-                        return "rgba(247, 148, 0, 0.1)"
-                    } else if (`$props`.type == "info") {
-                        return "rgba(85, 85, 85, 0.1)"
-                    } else {
-                        return "rgba(8, 158, 103, 0.1)"
-                    }
-                } else {
-                    if (`$props`.type == "success") {
-                        return "#fff"
-                    } else if (`$props`.type == "error") {
-                        return "#fff"
-                    } else if (`$props`.type == "warning") {
-                        return "#fff"
-                    } else if (`$props`.type == "info") {
-                        return "#fff"
-                    } else {
-                        return "#fff"
-                    }
-                }
-            }
-        }
-        )
-        // An empty radius prop falls back to "200px".
-        var radius = computed(fun(): String {
-            if (`$props`.radius != "") {
-                return `$props`.radius
-            }
-            return "200px"
-        }
-        )
-        // The border is 1px wide only when isBorder is set; otherwise it is 0px and borderColor
-        // has no visible effect.
-        var style = computed(fun(): Any {
-            return utsMapOf(
-                "background-color" to backgroundColor.value,
-                "border-color" to borderColor.value,
-                "border-width" to (if (`$props`.isBorder) "1px" else "0px"),
-                "border-radius" to radius.value
-            )
-        }
-        )
-        // Takes the fontColor prop as given, without the per-type fallback that contentStyle gets
-        // through the fontColor computed.
-        var logoStyle = computed(fun(): Any {
-            return utsMapOf(
-                "color" to `$props`.fontColor
-            )
-        }
-        )
-        var contentStyle = computed(fun(): Any {
-            return utsMapOf(
-                "color" to fontColor.value,
-                "font-size" to fontSize.value
-            )
-        }
-        )
+            return useBorderColor(`$props`.borderColor, `$props`.borderDarkColor)
+        })
+        var radius = computed(Radius(`$props`))
+        var style = computed(UxToastStyle(backgroundColor, `$props`, borderColor, radius))
+        var logoStyle = computed(LogoStyle(`$props`))
+        var contentStyle = computed(ContentStyle(fontColor, fontSize, `$props`))
         var click = fun(){
             genClick(_self, `$props`)
         }
@@ -302,13 +171,13 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
                     "class" to "ux-toast-item__logo",
                     "style" to normalizeStyle(utsArrayOf(logoStyle.value))
                 ), utsArrayOf(
-                    renderSlot(_ctx.`$slots`, "logo")
+                    renderSlot(_ctx.`$slots`, "logo", UTSJSONObject()) { if (`$props`.logo != "") utsArrayOf(createElementVNode("image", utsMapOf("src" to `$props`.logo))) else utsArrayOf() }
                 )),
                 createElementVNode("view", utsMapOf(
                     "class" to "ux-toast-item__content",
                     "style" to normalizeStyle(utsArrayOf(contentStyle.value))
                 ), utsArrayOf(
-                    renderSlot(_ctx.`$slots`, "default")
+                    renderSlot(_ctx.`$slots`, "default", UTSJSONObject()) { utsArrayOf(createElementVNode("text", null, `$props`.content)) }
                 ))
             ))
         }
@@ -395,7 +264,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
             `$el`.value?.style?.setProperty("opacity", 1)
         }
     }
-    private fun genTouchstartHandler(autoclose: Boolean, touchclose: Boolean, touchstartAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
+    internal fun genTouchstartHandler(autoclose: Boolean, touchclose: Boolean, touchstartAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
         // preventDefault runs before the guards, so the default action is suppressed even when
         // autoclose or touchclose stops the gesture.
         ev.preventDefault()
@@ -407,7 +276,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         touchstartAction(ev.changedTouches[0].clientX)
     }
-    private fun genTouchstartPcHandler(autoclose: Boolean, touchclose: Boolean, touchstartAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
+    internal fun genTouchstartPcHandler(autoclose: Boolean, touchclose: Boolean, touchstartAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
         // Mouse-down mirrors the touch guard order and uses the pointer's own clientX.
         ev.preventDefault()
         if (autoclose !== false) {
@@ -418,7 +287,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         touchstartAction(ev.clientX)
     }
-    private fun genTouchmoveHandler(autoclose: Boolean, touchclose: Boolean, touchmoveAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
+    internal fun genTouchmoveHandler(autoclose: Boolean, touchclose: Boolean, touchmoveAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
         // Uses the same guards as touchstart, so moves are only forwarded while autoclose is false
         // and touchclose is true.
         ev.preventDefault()
@@ -430,7 +299,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         touchmoveAction(ev.changedTouches[0].clientX)
     }
-    private fun genTouchmovePcHandler(autoclose: Boolean, touchclose: Boolean, touchmoveAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
+    internal fun genTouchmovePcHandler(autoclose: Boolean, touchclose: Boolean, touchmoveAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
         // Mouse moves pass through the same guards and feed the same drag state as touch moves.
         ev.preventDefault()
         if (autoclose !== false) {
@@ -441,7 +310,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         touchmoveAction(ev.clientX)
     }
-    private fun genTouchendHandler(autoclose: Boolean, touchclose: Boolean, touchendAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
+    internal fun genTouchendHandler(autoclose: Boolean, touchclose: Boolean, touchendAction: (clientX: Number) -> Unit, ev: UniTouchEvent): Unit {
         // Release handling is gated the same way, so a swipe can only begin and end under matching
         // settings.
         ev.preventDefault()
@@ -453,7 +322,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         touchendAction(ev.changedTouches[0].clientX)
     }
-    private fun genTouchendPcHandler(autoclose: Boolean, touchclose: Boolean, touchendAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
+    internal fun genTouchendPcHandler(autoclose: Boolean, touchclose: Boolean, touchendAction: (clientX: Number) -> Unit, ev: UniPointerEvent): Unit {
         // Mouse-up ends the gesture through the same touchendAction as a touch release.
         ev.preventDefault()
         if (autoclose !== false) {
@@ -493,15 +362,15 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
             , 200)
         }
     }
-    private fun genRegister(_self: VueComponent?, uuid: String, `$props`: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, autoclose: Boolean, timer: Ref<Number>, duration: Number, close: () -> Unit): Unit {
+    internal fun genRegister(_self: VueComponent?, uuid: String, `$props`: GenUniModulesUxFrameComponentsUxToastItemUxToastItem, autoclose: Boolean, timer: Ref<Number>, duration: Number, close: () -> Unit): Unit {
         // The query is scoped to this instance and selects the root by its generated uuid id, so
         // sibling toasts are never measured by mistake.
         val query = createSelectorQuery().`in`(_self)
-        query.select("#" + uuid).boundingClientRect().exec(fun(res_: UTSArray<Any?>){
+        query.select("#" + uuid).boundingClientRect().exec(fun(res_: UTSArray<Any>){
             val res = res_[0] as NodeInfo
             // The reported height is the measured height plus 15. For example, a 48px node
             // registers as 63, and a missing height registers as 15.
-            `$ux`.util.`$dispatch`(_self!!, "ux-toast", "register", UxToastData(id = `$props`.id, title = "", height = (res.height ?: 0) + 15, component = _self as GenUniModulesUxFrameComponentsUxToastItemUxToastItem))
+            `$ux`.util.`$dispatch`(_self!!, "ux-toast", "register", UxToastData(id = `$props`.id, content = `$props`.content, height = (res.height ?: 0) + 15, node = _self as GenUniModulesUxFrameComponentsUxToastItemUxToastItem))
             // The auto-close timeout is stored in timer so that close or a later touch can cancel
             // it. With the injected default duration of 0, close is scheduled with no delay.
             if (autoclose === true) {

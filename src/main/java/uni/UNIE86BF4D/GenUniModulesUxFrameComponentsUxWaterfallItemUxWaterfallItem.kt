@@ -100,7 +100,7 @@ open class GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem : VueCom
                 } else {
                     // If no element is found or it has no rect, height becomes 0.
                     val res = getElementById(id)
-                    height.value = res?.boundingClientRect?.height ?: 0
+                    height.value = res?.getBoundingClientRect()?.height ?: 0
                 }
                 // Passes the computed values and this component, keyed by myId, so the container
                 // can update its list entry.
@@ -255,3 +255,4 @@ open class GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem : VueCom
             }
     }
 }
+val GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItemClass = CreateVueComponent(GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItem::class.java, WaterfallItemClassFactory)

@@ -14,6 +14,6 @@ internal class Leave(private val props: GenUniModulesUxFrameComponentsUxTransiti
     override fun invoke() {
         // The order must match invoke$genLeaveFn's parameters exactly, because all eleven share
         // one type and a swap would compile unnoticed.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genLeaveFn`(props, fade, zoom, fadeZoom, fadeUp, fadeLeft, fadeRight, fadeDown, slideUp, slideLeft, slideDown, slideRight);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genLeaveFn(props, fade, zoom, fadeZoom, fadeUp, fadeLeft, fadeRight, fadeDown, slideUp, slideLeft, slideDown, slideRight);
     }
 }

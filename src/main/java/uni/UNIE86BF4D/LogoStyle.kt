@@ -6,7 +6,6 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uts.Map
 
-import kotlin.jvm.functions.Function0
 
 internal class LogoStyle (
     val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem

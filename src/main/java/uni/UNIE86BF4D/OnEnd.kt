@@ -10,6 +10,6 @@ import io.dcloud.uniapp.vue.Ref
 
 internal class OnEnd(private val playing: Ref<Boolean>, private val beforeEnd: Ref<Boolean>, private val show: ComputedRefImpl<Boolean>, private val ins: ComponentInternalInstance): () -> Unit {
     override fun invoke() {
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genOnEndFn`(playing, beforeEnd, show, ins);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genOnEndFn(playing, beforeEnd, show, ins);
     }
 }

@@ -4,7 +4,6 @@
  */
 package uni.UNIE86BF4D
 
-import kotlin.jvm.functions.Function0
 
 internal class Radius (
     val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem

@@ -7,6 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.UNIE86BF4D.UxScrollSetupLambda.genRefresherrestoreFn
 
 internal class RefresherRestore(private val instance: ComponentInternalInstance, private val refresherState: Ref<Number>): (UniRefresherEvent) -> Unit {
     override fun invoke(p0: UniRefresherEvent) {

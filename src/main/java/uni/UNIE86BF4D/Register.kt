@@ -1,7 +1,7 @@
 /*
- * Holds the inputs that genRegisterFn needs, including the component instance, id, timer Ref,
+ * Holds the inputs that the toast setup's genRegister needs, including the component instance, id, timer Ref,
  * duration and close function, so registration can run later as a no-argument callback. The Ref
- * itself is passed rather than its value, so genRegisterFn works with the live timer.
+ * itself is passed rather than its value, so genRegister works with the live timer.
  */
 package uni.UNIE86BF4D
 
@@ -12,6 +12,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.reflect.KFunction
 
+@Suppress("UNCHECKED_CAST")
 internal class Register (
     val instance: VueComponent,
     val myId: String,
@@ -22,14 +23,14 @@ internal class Register (
     val close: KFunction<Unit>
 ): Function0<Unit> {
     override operator fun invoke() {
-        genRegisterFn(
+        GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup.genRegister(
             this.instance,
             this.myId,
             this.props,
             this.autoclose,
             this.timer,
             this.duration,
-            this.close
+            this.close as () -> Unit
         )
     }
 }

@@ -18,7 +18,7 @@ import io.dcloud.uts.utsMapOf
 /**
  * componentUxBadge is the badge component to render; ctx supplies the theme passed to it.
  */
-internal class RenderTabItem (val tabsRef: Ref<UTSArray<UniElement>>, val tabStyle: (tab: UxTab) -> Map<String, Any>, val textStyle: (tab: UxTab) -> Map<String, Any>, val componentUxBadge: Any?, val ctx: GenUniModulesUxFrameComponentsUxTabsUxTabs, val click: (tab: UxTab, index: Number) -> Unit): (UxTab, Number, Number, Any?) -> Any? {
+internal class RenderTabItem (val tabsRef: Ref<out UTSArray<UniElement>?>, val tabStyle: (tab: UxTab) -> Map<String, Any>, val textStyle: (tab: UxTab) -> Map<String, Any>, val componentUxBadge: Any, val ctx: GenUniModulesUxFrameComponentsUxTabsUxTabs, val click: (tab: UxTab, index: Number) -> Unit): (UxTab, Number, Number, Any?) -> Any? {
     operator override fun invoke(tab: UxTab, index: Number, __index: Number, _cached: Any?): Any? {
         // Patch flags: 5 marks the text's content and style as dynamic, 8 limits badge updates to
         // theme, value and dot, and 12 marks the item's style plus data-id, id and onClick.

@@ -7,8 +7,9 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.UNIE86BF4D.UxScrollSetupLambda.genScrollFn
 
-internal class Scroll(private val y: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val uxBacktopRef: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop>, private val instance: ComponentInternalInstance): (UniScrollEvent) -> Unit {
+internal class Scroll(private val y: Ref<Number>, private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val uxBacktopRef: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop?>, private val instance: ComponentInternalInstance): (UniScrollEvent) -> Unit {
     /**
      * The Ref objects themselves are held, not their values, so each call sees their current
      * contents.

@@ -7,6 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Ref
+import uni.UNIE86BF4D.UxScrollSetupLambda.genScrolltolowerFn
 
 internal class ScrollToLower(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll, private val loadmoreState: Ref<Number>, private val instance: ComponentInternalInstance): (UniScrollToLowerEvent) -> Unit {
     override fun invoke(p0: UniScrollToLowerEvent) {

@@ -15,6 +15,6 @@ import io.dcloud.uniapp.vue.Ref
 internal class SlideDown(private val playing: Ref<Boolean>, private val uxTransitionRef: Ref<UniElement?>, private val delay: Number, private val ins: ComponentInternalInstance, private val props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, private val beforeEnd: Ref<Boolean>): (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // playing and beforeEnd share a type, so their order here is not checked by the compiler.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genSlideDownFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genSlideDownFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

@@ -15,6 +15,6 @@ internal class SlideLeft(private val playing: Ref<Boolean>, private val uxTransi
     override fun invoke(value: Boolean) {
         // Passes the state and the caller's Boolean, last, to invoke$genSlideLeftFn and returns
         // its Unit result.
-        return `GenUniModulesUxFrameComponentsUxTransitionUxTransition$Companion$setup$1`.`invoke$genSlideLeftFn`(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
+        return GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup.genSlideLeftFn(playing, uxTransitionRef, delay, ins, props, beforeEnd, value);
     }
 }

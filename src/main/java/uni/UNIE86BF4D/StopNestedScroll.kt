@@ -6,6 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uni.UNIE86BF4D.UxScrollSetupLambda.genStopnestedscrollFn
 
 internal class StopNestedScroll(private val instance: ComponentInternalInstance): (UniEvent) -> Unit {
     override fun invoke(p0: UniEvent) {

@@ -4,6 +4,7 @@
 package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.Ref
+import uni.UNIE86BF4D.UxScrollSetupLambda.genLoadSuccessFn
 
 internal class UxScrollLoadSuccessHandler(private val loadmoreState: Ref<Number>) : Function1<Boolean, Unit> {
 

@@ -6,6 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.runtime.UniNestedPreScrollEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import uni.UNIE86BF4D.UxScrollSetupLambda.genNestedprescrollFn
 
 internal class UxScrollNestedPreScrollHandler(private val instance: ComponentInternalInstance) : Function1<UniNestedPreScrollEvent, Unit> {
     override fun invoke(e: UniNestedPreScrollEvent) {

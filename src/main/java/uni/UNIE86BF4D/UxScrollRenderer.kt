@@ -24,7 +24,6 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import kotlin.reflect.KFunction
 
 /**
  * Holds every render input, captured once at construction. The props object and the refs are read
@@ -33,20 +32,20 @@ import kotlin.reflect.KFunction
  */
 internal class UxScrollRenderer(
     private val myId: String,
-    private val style: ComputedRefImpl<Map<String, Any?>>,
+    private val style: ComputedRefImpl<Map<String, Any>>,
     private val scroll: GenUniModulesUxFrameComponentsUxScrollUxScroll,
     private val direction: ComputedRefImpl<String>,
     private val refresherTriggered: ComputedRefImpl<Boolean>,
-    private val refresherpulling: KFunction<Unit>,
-    private val refresherrefresh: KFunction<Unit>,
-    private val refresherrestore: KFunction<Unit>,
-    private val refresherabort: KFunction<Unit>,
-    private val scrolltoupper: KFunction<Unit>,
-    private val scrolltolower: KFunction<Unit>,
-    private val startnestedscroll: KFunction<Boolean>,
-    private val nestedprescroll: KFunction<Unit>,
-    private val stopnestedscroll: KFunction<Unit>,
-    private val scrollHandler: KFunction<Unit>,
+    private val refresherpulling: Function<Unit>,
+    private val refresherrefresh: Function<Unit>,
+    private val refresherrestore: Function<Unit>,
+    private val refresherabort: Function<Unit>,
+    private val scrolltoupper: Function<Unit>,
+    private val scrolltolower: Function<Unit>,
+    private val startnestedscroll: Function<Boolean>,
+    private val nestedprescroll: Function<Unit>,
+    private val stopnestedscroll: Function<Unit>,
+    private val scrollHandler: Function<Unit>,
     private val loadmoreState: Ref<Number>,
     private val uxBacktopRef: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop?>,
     private val refresherState: Ref<Number>) : () -> Any {
@@ -54,16 +53,16 @@ internal class UxScrollRenderer(
     override fun invoke(): Any {
         // The four child component types are looked up by tag name on every call, before the tree
         // is built.
-        val _component_ux_loadmore = resolveEasyComponent("ux-loadmore", genUniModulesUxFrameComponentsUxLoadmoreUxLoadmoreClass);
-        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", genUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass);
-        val _component_ux_backtop = resolveEasyComponent("ux-backtop", genUniModulesUxFrameComponentsUxBacktopUxBacktopClass);
-        val _component_ux_refresher = resolveEasyComponent("ux-refresher", genUniModulesUxFrameComponentsUxRefresherUxRefresherClass);
+        val _component_ux_loadmore = resolveEasyComponent("ux-loadmore", GenUniModulesUxFrameComponentsUxLoadmoreUxLoadmoreClass);
+        val _component_ux_placeholder = resolveEasyComponent("ux-placeholder", GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass);
+        val _component_ux_backtop = resolveEasyComponent("ux-backtop", GenUniModulesUxFrameComponentsUxBacktopUxBacktopClass);
+        val _component_ux_refresher = resolveEasyComponent("ux-refresher", GenUniModulesUxFrameComponentsUxRefresherUxRefresherClass);
         // The style merges the computed style with the xstyle prop, and xstyle comes last, so its
         // keys win where both set the same property. refresher-default-style is fixed to none, and
         // a ux-refresher child is added instead when refresherEnabled is set. Constant attributes
         // such as id, class and refresher-default-style are left out of the trailing name list,
         // which names only the props that can change.
-        return createElementVNode("scroll-view", utsMapOf("id" to this.myId, "class" to "ux-scroll", "style" to normalizeStyle(utsArrayOf(unref<Map<String, Any?>>(this.style), this.scroll.xstyle)), "type" to this.scroll.type, "direction" to unref<String>(this.direction), "associative-container" to this.scroll.associativeContainer, "enable-back-to-top" to this.scroll.enableBackToTop, "bounces" to this.scroll.bounces, "upper-threshold" to this.scroll.upperThreshold, "lower-threshold" to this.scroll.lowerThreshold, "scroll-top" to this.scroll.scrollTop, "scroll-left" to this.scroll.scrollLeft, "scroll-into-view" to this.scroll.scrollIntoView, "scroll-with-animation" to this.scroll.scrollWithAnimation, "refresher-enabled" to this.scroll.refresherEnabled, "refresher-threshold" to this.scroll.refresherThreshold, "refresher-max-drag-distance" to this.scroll.refresherMaxDragDistance, "refresher-default-style" to "none", "refresher-background" to this.scroll.refresherBackground, "refresher-triggered" to unref<Boolean>(this.refresherTriggered), "show-scrollbar" to this.scroll.showScrollbar, "custom-nested-scroll" to this.scroll.customNestedScroll, "nested-scroll-child" to this.scroll.nestedScrollChild, "onRefresherpulling" to this.refresherpulling, "onRefresherrefresh" to this.refresherrefresh, "onRefresherrestore" to this.refresherrestore, "onRefresherabort" to this.refresherabort, "onScrolltoupper" to this.scrolltoupper, "onScrolltolower" to this.scrolltolower, "onStartnestedscroll" to this.startnestedscroll, "onNestedprescroll" to this.nestedprescroll, "onStopnestedscroll" to this.stopnestedscroll, "onScroll" to this.scrollHandler), utsArrayOf<VNode?>(
+        return createElementVNode("scroll-view", utsMapOf("id" to this.myId, "class" to "ux-scroll", "style" to normalizeStyle(utsArrayOf(unref<Map<String, Any>>(this.style), this.scroll.xstyle)), "type" to this.scroll.type, "direction" to unref<String>(this.direction), "associative-container" to this.scroll.associativeContainer, "enable-back-to-top" to this.scroll.enableBackToTop, "bounces" to this.scroll.bounces, "upper-threshold" to this.scroll.upperThreshold, "lower-threshold" to this.scroll.lowerThreshold, "scroll-top" to this.scroll.scrollTop, "scroll-left" to this.scroll.scrollLeft, "scroll-into-view" to this.scroll.scrollIntoView, "scroll-with-animation" to this.scroll.scrollWithAnimation, "refresher-enabled" to this.scroll.refresherEnabled, "refresher-threshold" to this.scroll.refresherThreshold, "refresher-max-drag-distance" to this.scroll.refresherMaxDragDistance, "refresher-default-style" to "none", "refresher-background" to this.scroll.refresherBackground, "refresher-triggered" to unref<Boolean>(this.refresherTriggered), "show-scrollbar" to this.scroll.showScrollbar, "custom-nested-scroll" to this.scroll.customNestedScroll, "nested-scroll-child" to this.scroll.nestedScrollChild, "onRefresherpulling" to this.refresherpulling, "onRefresherrefresh" to this.refresherrefresh, "onRefresherrestore" to this.refresherrestore, "onRefresherabort" to this.refresherabort, "onScrolltoupper" to this.scrolltoupper, "onScrolltolower" to this.scrolltolower, "onStartnestedscroll" to this.startnestedscroll, "onNestedprescroll" to this.nestedprescroll, "onStopnestedscroll" to this.stopnestedscroll, "onScroll" to this.scrollHandler), utsArrayOf<VNode?>(
             renderSlot(this.scroll.`$slots`, "default"),
             if (isTrue(this.scroll.loadmoreEnabled)) {
                 // The load-more footer gets the label array and the current numeric state, and its

@@ -47,12 +47,12 @@ internal object UxScrollSetupLambda: (GenUniModulesUxFrameComponentsUxScrollUxSc
         // This stays null until the template binds it. genScrollFn dereferences it with !!
         // whenever props.backtop is true, so that prop requires the binding.
         val backtop: Ref<GenUniModulesUxFrameComponentsUxBacktopUxBacktop?> = ref(null);
-        val direction = computed(directionGetter(props));
-        val style = computed(styleGetter(props));
-        val refresherTriggered = computed(refresherTriggeredGetter(props));
+        val direction = computed(UxScrollDirectionGetter(props));
+        val style = computed(UxScrollStyle(props));
+        val refresherTriggered = computed(UxScrollRefresherTriggeredGetter(props));
         // The watcher receives refresherState so that changes to the refresherTriggered value can
         // update the refresher phase.
-        watch(refresherTriggered, refresherTriggeredWatcher(refresherState));
+        watch(refresherTriggered, UxScrollRefresherChangeHandler(refresherState));
         val scroll = { e: UniScrollEvent -> genScrollFn(scrollTop, props, backtop, __ins, e) };
         val refresherPulling = { e: UniRefresherEvent -> genRefresherpullingFn(refresherState, props, __ins, e) };
         val refresherRefresh = { e: UniRefresherEvent -> genRefresherrefreshFn(refresherState, __ins, e) };
@@ -64,27 +64,8 @@ internal object UxScrollSetupLambda: (GenUniModulesUxFrameComponentsUxScrollUxSc
         val startNestedScroll = { e: UniStartNestedScrollEvent -> genStartnestedscrollFn(props, __ins, e) };
         val nestedPreScroll = { e: UniNestedPreScrollEvent -> genNestedprescrollFn(__ins, e) };
         val stopNestedScroll = { e: UniEvent -> genStopnestedscrollFn(__ins, e) };
-        // Bundles the state, computed values and handlers that the render function reads.
-        val __returned__ = UxScrollSetupResult(
-            scrollId = scrollId,
-            style = style,
-            __props = __props,
-            direction = direction,
-            refresherTriggered = refresherTriggered,
-            refresherPulling = refresherPulling,
-            refresherRefresh = refresherRefresh,
-            refresherRestore = refresherRestore,
-            refresherAbort = refresherAbort,
-            scrollToUpper = scrollToUpper,
-            scrollToLower = scrollToLower,
-            startNestedScroll = startNestedScroll,
-            nestedPreScroll = nestedPreScroll,
-            stopNestedScroll = stopNestedScroll,
-            scroll = scroll,
-            loadMoreState = loadMoreState,
-            backtop = backtop,
-            refresherState = refresherState
-        )
+        // The render function reads the state, computed values and handlers.
+        val __returned__ = UxScrollRenderer(scrollId, style, __props, direction, refresherTriggered, refresherPulling, refresherRefresh, refresherRestore, refresherAbort, scrollToUpper, scrollToLower, startNestedScroll, nestedPreScroll, stopNestedScroll, scroll, loadMoreState, backtop, refresherState)
         // Only loadSuccess is exposed to parent refs. The parent calls it to end a load-more
         // cycle.
         __expose(utsMapOf("loadSuccess" to loadSuccess))

@@ -4,6 +4,9 @@ package io.dcloud.uts
 open class Map<K, out V> : LinkedHashMap<K, @UnsafeVariance V> {
     constructor() : super()
     constructor(from: kotlin.collections.Map<K, V>) : super(from)
+    /** new Map([[k, v], ...]) */
+    @Suppress("UNCHECKED_CAST")
+    constructor(entries: UTSArray<out UTSArray<*>>) : super() { for (e in entries) put(e[0] as K, e[1] as V) }
 
     operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
     fun has(key: K): Boolean = containsKey(key)

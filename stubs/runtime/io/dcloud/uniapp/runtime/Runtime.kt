@@ -61,6 +61,7 @@ open class DrawableContext {
     var textAlign: String = ""
     var lineCap: String = ""
     fun reset() {}
+    @JvmName("fillStyleOf") fun setFillStyle(style: Any?) { fillStyle = style }
     fun beginPath() {}
     fun closePath() {}
     fun moveTo(x: Number, y: Number) {}

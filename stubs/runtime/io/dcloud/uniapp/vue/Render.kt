@@ -35,8 +35,10 @@ object Renderer {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun assignProps(ins: ComponentInternalInstance, given: kotlin.collections.Map<String, Any?>?, slots: Any?) {
+    fun assignProps(ins: ComponentInternalInstance, given0: kotlin.collections.Map<String, Any?>?, slots: Any?) {
         val table = (ins.type.option("props") as? kotlin.collections.Map<String, Any?>) ?: emptyMap()
+        // A prop given in kebab case ("show-blur") is the prop of the camel-case name.
+        val given = given0?.entries?.associate { (k, v) -> (k.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }.takeIf { table.containsKey(it) } ?: k) to v }
         val listeners = Map<String, Any?>()
         ins.attrs.clear()
         given?.forEach { (k, v) ->
@@ -84,7 +86,14 @@ object Renderer {
         ins.callHook("unmounted")
     }
 
-    private fun setRef(ins: ComponentInternalInstance, ref: Any?, value: Any?) {
+    private fun setRef(ins: ComponentInternalInstance, ref: Any?, value: Any?, inFor: Boolean = false) {
+        // A ref inside v-for ("ref_for") collects the elements of this render into an array.
+        if (inFor) {
+            val key = if (ref is String) ref else "\$for:" + System.identityHashCode(ref)
+            val list = ins.refs[key] as? UTSArray<Any?> ?: UTSArray<Any?>().also { ins.refs[key] = it; if (ref is Ref<*>) (ref as Ref<Any?>).value = it }
+            list.add(value)
+            return
+        }
         when (ref) {
             is String -> ins.refs[ref] = value
             is Ref<*> -> @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = value
@@ -111,14 +120,14 @@ object Renderer {
                         else assignProps(child, node.props, node.children)
                         seen[key] = child
                         node.component = child
-                        node.props?.get("ref")?.let { setRef(ins, it, child.proxy) }
+                        node.props?.get("ref")?.let { setRef(ins, it, child.proxy, node.props?.get("ref_for") == true) }
                         out.addAll(render(child))
                     }
                     else -> {
                         val el = UniElement(t.toString())
                         node.el = el
                         node.props?.forEach { (k, v) -> el.setAttribute(k, v) }
-                        node.props?.get("ref")?.let { setRef(ins, it, el) }
+                        node.props?.get("ref")?.let { setRef(ins, it, el, node.props?.get("ref_for") == true) }
                         if (node.children is String) el.text = node.children
                         else expand(node.children, ins, "$path>", el.children, seen)
                         out.add(el)

@@ -142,6 +142,7 @@ fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 fun <T> reactive(v: T): T = v
 @Suppress("UNCHECKED_CAST")
 fun <T> unref(v: Any?): T = (if (v is Ref<*>) v.value else v) as T
+fun <T> unref(v: Ref<T>): T = v.value
 fun isRef(v: Any?): Boolean = v is Ref<*>
 fun setRefValue(target: Any?, key: String, value: Any?) {
     when (target) {

@@ -7,9 +7,8 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uts.Map
 
-import kotlin.jvm.functions.Function0
 
-internal class Style (
+internal class UxToastStyle (
     val backgroundColor: ComputedRefImpl<String>,
     val props: GenUniModulesUxFrameComponentsUxToastItemUxToastItem,
     val borderColor: ComputedRefImpl<String>,

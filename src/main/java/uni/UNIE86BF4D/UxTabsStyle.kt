@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.ComputedRefImpl
 import io.dcloud.uts.Map
 import io.dcloud.uts.compareTo
 
-internal class Style (
+internal class UxTabsStyle (
   private val props: GenUniModulesUxFrameComponentsUxTabsUxTabs,
   private val backgroundColor: ComputedRefImpl<String>
 ) : () -> Map<String, Any> {

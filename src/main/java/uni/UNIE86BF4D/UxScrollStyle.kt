@@ -6,7 +6,7 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uts.Map
 
-internal class Style(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll): () -> Map<String, Any> {
+internal class UxScrollStyle(private val props: GenUniModulesUxFrameComponentsUxScrollUxScroll): () -> Map<String, Any> {
     override fun invoke(): Map<String, Any> {
         val style = Map<String, Any>()
         // Only the exact string "horizontal" sets a row layout; any other direction leaves
