@@ -76,6 +76,8 @@ fun getVideoInfo(options: uts.sdk.modules.DCloudUniMedia.GetVideoInfoOptions) = 
 /** Finds an element of the shown page by id, from its last render. */
 fun getElementById(id: String?): UniElement? {
     val page = UniRuntime.current()?.ins ?: return null
+    // While the page renders (a component's setup or mounted hook), its elements don't exist yet.
+    if (page in io.dcloud.uniapp.vue.Renderer.rendering) return null
     return io.dcloud.uniapp.vue.Renderer.render(page).firstNotNullOfOrNull { if (it.id == id) it else it.querySelector("#$id") }
 }
 

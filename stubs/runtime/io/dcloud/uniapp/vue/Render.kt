@@ -63,17 +63,21 @@ object Renderer {
         else if (slots is Function<*>) ins.slots = io.dcloud.uts.utsMapOf("default" to slots)
     }
 
+    /** Instances whose render is under way: their elements can't be looked up until it ends. */
+    val rendering = HashSet<ComponentInternalInstance>()
+
     /** Renders an instance into elements. */
     fun render(ins: ComponentInternalInstance): UTSArray<UniElement> {
         val out = UTSArray<UniElement>()
         val prev = currentInstance
         currentInstance = ins
         val seen = HashMap<String, ComponentInternalInstance>()
+        rendering.add(ins)
         try {
             val vnode = (ins.proxy as VueComponent).`$render`()
             ins.refs.clear()
             expand(vnode, ins, "r", out, seen)
-        } finally { currentInstance = prev }
+        } finally { currentInstance = prev; rendering.remove(ins) }
         for ((k, c) in ins.children) if (!seen.containsKey(k)) unmount(c)
         ins.children = seen
         if (!ins.hooks.containsKey("\$mounted")) { ins.hooks["\$mounted"] = ArrayList(); ins.callHook("mounted") }

@@ -1,0 +1,184 @@
+package uni.UNIE86BF4D
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.UniRuntime
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.createVNode
+import io.dcloud.uniapp.vue.Renderer
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** A page that shows the components under test: the pages that use them are wired on other branches. */
+class UxHolder(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    override fun `$render`(): Any? = view()
+    fun register(d: Any?) { got.add(d); onRegister() }
+    companion object {
+        var name = "ux-holder"
+        var view: () -> Any? = { null }
+        var onRegister: () -> Unit = {}
+        val got = ArrayList<Any?>()
+    }
+}
+
+class UxComponentsTest : AppTestBase() {
+    private val events = ArrayList<String>()
+    private fun slot(vararg nodes: Any) = utsMapOf("default" to fun(): UTSArray<Any> = utsArrayOf(*nodes))
+    private fun text(t: String) = createElementVNode("text", null, t)
+
+    /** Opens the holder page from the home page, showing what `view` renders. */
+    private fun show(name: String = "ux-holder", onRegister: () -> Unit = {}, view: () -> Any?) {
+        UxHolder.name = name; UxHolder.view = view; UxHolder.got.clear(); UxHolder.onRegister = onRegister
+        __uniRoutes.push(UniPageRoute(path = "test/ux", component = CreateVueComponent(UxHolder::class.java) { UxHolder(it) }))
+        navigateTo(NavigateToOptions(url = "/test/ux")); host.settle()
+    }
+    private fun ref(name: String) = UniRuntime.current()!!.ins.refs[name] as VueComponent
+    private fun call(ref: String, method: String) { ref(ref).`$callMethod`(method); host.settle() }
+    /** Taps the first node with a handler whose own text or child texts hold `word`. */
+    private fun tapText(word: String) {
+        screen()
+        fun texts(e: UniElement): String = (e.text ?: "") + e.children.joinToString("") { texts(it) }
+        host.tap(host.numbered.indexOfFirst { texts(it).contains(word) } + 1)
+    }
+
+    @Test
+    fun tabsShowTheirNamesAndATapSetsTheModelValue() {
+        var current: Number = 0
+        show { createVNode(GenUniModulesUxFrameComponentsUxTabsUxTabsClass, utsMapOf("modelValue" to current, "onUpdate:modelValue" to { v: Number -> current = v }, "datas" to utsArrayOf(UxTab(name = "最热"), UxTab(name = "最新")), "lineColor" to "#ed556a", "onChange" to { i: Number -> events.add("change:$i") })) }
+        assertTrue(screen(), screen().contains("最热") && screen().contains("最新") && screen().contains("ux-tabs__line--scroll"))
+        tapText("最新")
+        assertEquals(1, current)
+        assertEquals(listOf("change:1"), events)
+    }
+
+    @Test
+    fun scrollShowsItsContentAndPassesOnReachingTheBottom() {
+        show { createVNode(GenUniModulesUxFrameComponentsUxScrollUxScrollClass, utsMapOf("onScrolltolower" to { _: Any? -> events.add("bottom") }), slot(text("内容"))) }
+        assertTrue(screen(), screen().contains("scroll-view.ux-scroll") && screen().contains("内容"))
+        host.fire(node("scroll-view.ux-scroll"), "scrolltolower")
+        assertEquals(listOf("bottom"), events)
+    }
+
+    @Test
+    fun cardPageRowTextAndPlaceholderLayOutTheDonatePage() {
+        show {
+            createVNode(GenUniModulesUxFrameComponentsUxPageUxPageClass, null, slot(
+                createVNode(GenUniModulesUxFrameComponentsUxCardUxCardClass, utsMapOf("title" to "赞赏", "icon" to "effects-filled", "direction" to "column"), slot(
+                    createVNode(GenUniModulesUxFrameComponentsUxTextUxTextClass, utsMapOf("size" to 14, "text" to "留言栏填写您的UID")),
+                    createVNode(GenUniModulesUxFrameComponentsUxRowUxRowClass, utsMapOf("align" to "top"), slot(createElementVNode("image", utsMapOf("src" to "/static/qr.jpg")))))),
+                createVNode(GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass, utsMapOf("height" to 200), slot(
+                    createVNode(GenUniModulesUxFrameComponentsUxTextUxTextClass, utsMapOf("prefix-icon" to "wink", "text" to "真的没有了~"))))))
+        }
+        val s = screen()
+        for (w in listOf("view.ux-page", "\"赞赏\"", "icon:effects-filled", "留言栏填写您的UID", "view.ux-row", "src=/static/qr.jpg", "view.ux-placeholder", "icon:wink", "真的没有了~")) assertTrue(s, s.contains(w))
+    }
+
+    @Test
+    fun navbarShowsItsSlotsAndItsArrowGoesBack() {
+        show { createVNode(GenUniModulesUxFrameComponentsUxNavbarUxNavbarClass, utsMapOf("alignLeft" to true, "colors" to utsArrayOf("#ffffff")), utsMapOf("title" to fun(): UTSArray<Any> = utsArrayOf(text("作者")), "right" to fun(): UTSArray<Any> = utsArrayOf(text("关注")))) }
+        assertTrue(screen(), screen().contains("作者") && screen().contains("关注"))
+        host.tap(node("view.ux-navbar__back"))
+        assertTrue(screen(), screen().startsWith("page /pages/index/index"))
+    }
+
+    @Test
+    fun popoverOpensNextToItsTargetAndCloses() {
+        show {
+            createElementVNode(io.dcloud.uniapp.vue.Fragment, null, utsArrayOf(createElementVNode("view", utsMapOf("id" to "more")),
+                createVNode(GenUniModulesUxFrameComponentsUxPopoverUxPopoverClass, utsMapOf("ref" to "pop", "targetId" to "more", "onChange" to { v: Boolean -> events.add("change:$v") }), slot(text("举报")))))
+        }
+        assertFalse(screen().contains("举报"))
+        call("pop", "open")
+        assertTrue(screen(), screen().contains("举报") && screen().contains("view.ux-overlay"))
+        host.tap(node("view.ux-overlay"))
+        assertFalse(screen().contains("举报"))
+        assertEquals(listOf("change:true", "change:false"), events)
+    }
+
+    @Test
+    fun modalCancelsAndConfirmsWithTheTypedText() {
+        show { createVNode(GenUniModulesUxFrameComponentsUxModalUxModalClass, utsMapOf("ref" to "m", "title" to "改名", "mode" to "input", "onCancel" to fun() { events.add("cancel") }, "onConfirm" to { v: String -> events.add("confirm:$v") })) }
+        assertFalse(screen().contains("改名"))
+        call("m", "open")
+        assertTrue(screen(), screen().contains("改名") && screen().contains("取消") && screen().contains("确定"))
+        tapText("取消")
+        assertFalse(screen().contains("改名"))
+        call("m", "open")
+        host.fire(node("input.ux-modal__input"), "input", value = UniInputEvent("input", UniInputEventDetail("小明")))
+        tapText("确定")
+        assertEquals(listOf("cancel", "confirm:小明"), events)
+        assertFalse(screen().contains("改名"))
+    }
+
+    @Test
+    fun buttonEmitsClickUnlessDisabled() {
+        var disabled = false
+        show { createVNode(GenUniModulesUxFrameComponentsUxButtonUxButtonClass, utsMapOf("text" to "保存", "theme" to "primary", "disabled" to disabled, "onClick" to fun() { events.add("click") })) }
+        tapText("保存")
+        disabled = true
+        tapText("保存")
+        assertEquals(listOf("click"), events)
+    }
+
+    @Test
+    fun toastItemRegistersWithItsToastAndClosesItself() {
+        var shown = UTSArray<UniElement>()
+        show("ux-toast", { shown = Renderer.render(UniRuntime.current()!!.ins) }) { createVNode(GenUniModulesUxFrameComponentsUxToastItemUxToastItemClass, utsMapOf("id" to "t1", "content" to "已保存")) }
+        assertTrue(screen(), screen().contains("已保存"))
+        val d = UxHolder.got.single() as UxToastData
+        assertEquals(listOf("t1", "已保存", 15), listOf(d.id, d.content, d.height))
+        assertEquals("0", shown.single { "ux-toast-item" in it.classList }.style.getPropertyValue("opacity"))
+    }
+
+    @Test
+    fun waterfallItemRegistersItsPlaceAndEmitsClick() {
+        show("ux-waterfall") { createVNode(GenUniModulesUxFrameComponentsUxWaterfallItemUxWaterfallItemClass, utsMapOf("index" to 2, "height" to 120, "onClick" to fun() { events.add("click") }), slot(text("图"))) }
+        val item = UxHolder.got.last() as UxWaterfallItem
+        assertTrue(item.top.toDouble() == 10.0 && item.left.toDouble() == 0.0 && item.height.toDouble() == 120.0)
+        tapText("图")
+        assertEquals(listOf("click"), events)
+    }
+
+    @Test
+    fun dragItemRegistersAndTakesItsIndex() {
+        show("ux-drag") { createVNode(GenUniModulesUxFrameComponentsUxDragItemUxDragItemClass, utsMapOf("ref" to "d", "id" to "d1", "onClick" to fun() { events.add("click") }), slot(text("项"))) }
+        assertEquals("d1", (UxHolder.got.single() as UxDragInfo).id)
+        invokeHandler(ref("d").`$exposed`["setDragId"], listOf("d1"))
+        val el = screen().let { host.numbered.single { "ux-drag-item" in it.classList } }
+        assertEquals(0, (el.attributes["style"] as Map<*, *>)["opacity"])
+        host.fire(host.numbered.indexOf(el) + 1, "touchstart"); host.fire(host.numbered.indexOf(el) + 1, "touchend")
+        assertEquals(listOf("click"), events)
+    }
+
+    @Test
+    fun loadingShowsItsIndicatorAndText() {
+        show { createVNode(GenUniModulesUxFrameComponentsUxLoadingUxLoadingClass, utsMapOf("type" to "spinner", "text" to "加载中")) }
+        assertTrue(screen(), screen().contains("view.u-loading-canvas") && screen().contains("加载中"))
+    }
+
+    @Test
+    fun transitionShowsItsSlotAndEndsEachAnimation() {
+        var visible = false
+        show { createVNode(GenUniModulesUxFrameComponentsUxTransitionUxTransitionClass, utsMapOf("show" to visible, "name" to "fade-up", "onChange" to { v: Boolean -> events.add("change:$v") }), slot(text("提示"))) }
+        assertFalse(screen().contains("提示"))
+        visible = true; screen(); host.settle()
+        assertTrue(screen(), screen().contains("提示"))
+        visible = false; screen(); host.settle()
+        assertFalse(screen().contains("提示"))
+        assertEquals(listOf("change:true", "change:false"), events)
+    }
+}
