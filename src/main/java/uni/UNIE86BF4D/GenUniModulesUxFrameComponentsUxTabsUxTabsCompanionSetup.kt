@@ -9,36 +9,21 @@
  */
 package uni.UNIE86BF4D
 
-import io.dcloud.uniapp.extapi.getElementById
 import io.dcloud.uniapp.extapi.getSystemInfoSync
 import io.dcloud.uniapp.runtime.DrawableContext
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
-import io.dcloud.uniapp.vue.Fragment
-import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.SetupContext
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue.computed
-import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.normalizeStyle
 import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.renderSlot
-import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Map
-import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.compareTo
-import io.dcloud.uts.div
-import io.dcloud.uts.inc
-import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
-import io.dcloud.uts.times
-import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**

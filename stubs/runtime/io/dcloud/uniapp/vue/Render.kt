@@ -38,7 +38,7 @@ object Renderer {
     fun assignProps(ins: ComponentInternalInstance, given0: kotlin.collections.Map<String, Any?>?, slots: Any?) {
         val table = (ins.type.option("props") as? kotlin.collections.Map<String, Any?>) ?: emptyMap()
         // A prop given in kebab case ("show-blur") is the prop of the camel-case name.
-        val given = given0?.entries?.associate { (k, v) -> (k.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }.takeIf { table.containsKey(it) } ?: k) to v }
+        val given = given0?.entries?.associate { (k, v) -> ((if ('-' in k) k.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }.takeIf { table.containsKey(it) } else null) ?: k) to v }
         val listeners = Map<String, Any?>()
         ins.attrs.clear()
         given?.forEach { (k, v) ->
