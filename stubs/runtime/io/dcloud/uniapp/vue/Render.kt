@@ -35,8 +35,10 @@ object Renderer {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun assignProps(ins: ComponentInternalInstance, given: kotlin.collections.Map<String, Any?>?, slots: Any?) {
+    fun assignProps(ins: ComponentInternalInstance, given0: kotlin.collections.Map<String, Any?>?, slots: Any?) {
         val table = (ins.type.option("props") as? kotlin.collections.Map<String, Any?>) ?: emptyMap()
+        // A prop given in kebab case ("show-blur") is the prop of the camel-case name.
+        val given = given0?.entries?.associate { (k, v) -> ((if ('-' in k) k.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }.takeIf { table.containsKey(it) } else null) ?: k) to v }
         val listeners = Map<String, Any?>()
         ins.attrs.clear()
         given?.forEach { (k, v) ->
@@ -61,17 +63,21 @@ object Renderer {
         else if (slots is Function<*>) ins.slots = io.dcloud.uts.utsMapOf("default" to slots)
     }
 
+    /** Instances whose render is under way: their elements can't be looked up until it ends. */
+    val rendering = HashSet<ComponentInternalInstance>()
+
     /** Renders an instance into elements. */
     fun render(ins: ComponentInternalInstance): UTSArray<UniElement> {
         val out = UTSArray<UniElement>()
         val prev = currentInstance
         currentInstance = ins
         val seen = HashMap<String, ComponentInternalInstance>()
+        rendering.add(ins)
         try {
             val vnode = (ins.proxy as VueComponent).`$render`()
             ins.refs.clear()
             expand(vnode, ins, "r", out, seen)
-        } finally { currentInstance = prev }
+        } finally { currentInstance = prev; rendering.remove(ins) }
         for ((k, c) in ins.children) if (!seen.containsKey(k)) unmount(c)
         ins.children = seen
         if (!ins.hooks.containsKey("\$mounted")) { ins.hooks["\$mounted"] = ArrayList(); ins.callHook("mounted") }
@@ -96,7 +102,14 @@ object Renderer {
         }
     }
 
-    private fun setRef(ins: ComponentInternalInstance, ref: Any?, value: Any?) {
+    private fun setRef(ins: ComponentInternalInstance, ref: Any?, value: Any?, inFor: Boolean = false) {
+        // A ref inside v-for ("ref_for") collects the elements of this render into an array.
+        if (inFor) {
+            val key = if (ref is String) ref else "\$for:" + System.identityHashCode(ref)
+            val list = ins.refs[key] as? UTSArray<Any?> ?: UTSArray<Any?>().also { ins.refs[key] = it; if (ref is Ref<*>) (ref as Ref<Any?>).value = it }
+            list.add(value)
+            return
+        }
         when (ref) {
             is String -> ins.refs[ref] = value
             is Ref<*> -> @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = value
@@ -123,14 +136,14 @@ object Renderer {
                         else assignProps(child, node.props, node.children)
                         seen[key] = child
                         node.component = child
-                        node.props?.get("ref")?.let { setRef(ins, it, child.proxy) }
+                        node.props?.get("ref")?.let { setRef(ins, it, child.proxy, node.props?.get("ref_for") == true) }
                         out.addAll(render(child))
                     }
                     else -> {
                         val el = UniElement(t.toString())
                         node.el = el
                         node.props?.forEach { (k, v) -> el.setAttribute(k, v) }
-                        node.props?.get("ref")?.let { setRef(ins, it, el) }
+                        node.props?.get("ref")?.let { setRef(ins, it, el, node.props?.get("ref_for") == true) }
                         if (t == "swiper") swiperChanged(ins, path, el)
                         if (node.children is String) el.text = node.children
                         else expand(node.children, ins, "$path>", el.children, seen)
