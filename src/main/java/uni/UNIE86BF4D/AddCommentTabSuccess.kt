@@ -1,6 +1,6 @@
 /*
  * Handles a plsltype count response by appending a 评论 tab to the owner's tabs, with the returned
- * shuliang as its num.
+ * shuliang as its badge.
  */
 package uni.UNIE86BF4D
 
@@ -17,7 +17,7 @@ internal open class AddCommentTabSuccess : Function1<RequestSuccess<plsltype?>, 
         val data = res.data;
         // A null body adds no tab, and each successful call appends one more tab.
         if (data != null) {
-            this.`owner`.tabs = this.`owner`.tabs.concat(UxTab(name = "评论", num = data.shuliang));
+            this.`owner`.tabs = this.`owner`.tabs.concat(UxTab(name = "评论", badge = data.shuliang));
         }
     }
     private var `owner`: GenPagesMyXiaoxi

@@ -76,6 +76,11 @@ open class GenPagesMyIndex : Page {
             createVNode(_component_ux_scroll, null, utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "qw2 row alz"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "qw22 row juz alz", "onClick" to if (numberEquals(_ctx.dark, 0)) { _ctx.szdark } else { _ctx.szlight }), utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf("qw13", if (numberEquals(_ctx.dark, 0)) { "" } else { "darkzztcolor" }))), if (numberEquals(_ctx.dark, 0)) { "深色" } else { "浅色" }, 3)
+                        ), 8, utsArrayOf(
+                            "onClick"
+                        )),
                         createElementVNode("view", utsMapOf("class" to "qw3 row juz alz", "onClick" to _ctx.dkxaioxi), utsArrayOf(
                             createVNode(_component_fui_icon, utsMapOf("name" to "comment", "color" to if (numberEquals(_ctx.dark, 0)) { "#162C37" } else { "#f2f2f2" }, "size" to 50), null, 8, utsArrayOf(
                                 "color"
@@ -247,7 +252,7 @@ open class GenPagesMyIndex : Page {
                         createElementVNode("swiper", utsMapOf("class" to "qw10", "current" to _ctx.lbcurrent, "autoplay" to true, "circular" to true, "indicator-color" to "rgba(0, 0, 0, .2)", "indicator-active-color" to "#ffffff"), utsArrayOf(
                             createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.lunbolist, fun(item, __key, __index, _cached): Any {
                                 return createElementVNode("swiper-item", null, utsArrayOf(
-                                    createElementVNode("image", utsMapOf("src" to item.img, "mode" to "aspectFill", "style" to normalizeStyle(utsMapOf("width" to "670rpx", "height" to "170rpx", "border-radius" to "10rpx")), "onClick" to fun() {
+                                    createElementVNode("image", utsMapOf("src" to item.image, "mode" to "aspectFill", "style" to normalizeStyle(utsMapOf("width" to "670rpx", "height" to "170rpx", "border-radius" to "10rpx")), "onClick" to fun() {
                                         _ctx.djlbt(item);
                                     }), null, 12, utsArrayOf(
                                         "src",
@@ -590,27 +595,22 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.szdark = fun() {
-            uni_setAppTheme(SetAppThemeOptions(theme = "light", success = fun(_res) {
-                this.dark = 1;
+            uni_setAppTheme(SetAppThemeOptions(theme = "dark", success = fun(_res) {
+                SwitchToDarkTheme(this)(_res);
                 uni_setStorageSync("heian", 1);
-            }, fail = fun(_err) {
-            }));
+            }, fail = DarkThemeFailToast));
         };
         this.szlight = fun() {
-            uni_setAppTheme(SetAppThemeOptions(theme = "dark", success = fun(_res) {
-                this.dark = 0;
+            uni_setAppTheme(SetAppThemeOptions(theme = "light", success = fun(_res) {
+                SwitchToLightTheme(this)(_res);
                 uni_setStorageSync("heian", 0);
-            }, fail = fun(_err) {
-            }));
+            }, fail = LightThemeFailToast));
         };
         this.lunbo = fun() {
-            val options = RequestOptions<Any>(url = "https://app.example/index/lunbo/xincxlbwd", success = fun(result) {
-                var res = result.data as UTSJSONObject;
-                this.lunbolist = (res["data"] as UTSArray<lunbodata1>);
-            });
-            val type: Type = UTSAndroid.getGenericType<Any>();
-            val className: String = UTSAndroid.getGenericClassName<Any>();
-            NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, className));
+            val options = RequestOptions<lunb1>(url = "https://app.example/index/lunbo/xincxlbwd", success = BannerListCallback(this));
+            val type: Type = BannerListToken1().type;
+            val className: String = BannerListToken2().rawType.name;
+            NetworkManager.getInstance().request(options, RequestNetworkListener<lunb1>(options, type, className));
         };
         this.djlbt = fun(e: lunbodata1) {
             if (e.lianjie != null) {
@@ -626,16 +626,10 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.xinxi = fun() {
-            val options = RequestOptions<Any>(url = "https://app.example/index/user/chaxun?key=" + this.userid, success = fun(result) {
-                var res = result.data as UTSJSONObject;
-                this.id = res["id"] as Number;
-                this.name = res["name"] as String;
-                this.touxiang = res["avatar"] as String;
-                this.xiaoxi = res["xiaoxi"] as Number;
-            });
-            val type: Type = UTSAndroid.getGenericType<Any>();
-            val className: String = UTSAndroid.getGenericClassName<Any>();
-            NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, className));
+            val options = RequestOptions<typegrxx>(url = "https://app.example/index/user/chaxun?key=" + this.userid, success = UserInfoCallback(this));
+            val type: Type = UserInfoToken1().type;
+            val className: String = UserInfoToken2().rawType.name;
+            NetworkManager.getInstance().request(options, RequestNetworkListener<typegrxx>(options, type, className));
         };
         this.guanzhua = fun() {
             val options = RequestOptions<Any>(url = "https://app.example/index/guanzhu/gzsl?&key=" + this.userid, success = fun(result) {
@@ -670,7 +664,7 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.lishi = fun() {
-            uni_navigateTo(NavigateToOptions(url = "lishijilu"));
+            uni_navigateTo(NavigateToOptions(url = "lishi"));
         };
         this.fsgz = fun(e: Number) {
             if (this.userid != "") {
@@ -718,7 +712,7 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.mzsm = fun() {
-            uni_navigateTo(NavigateToOptions(url = "danchuangs"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/detail/url?url=https://docs.example/xy/ysxy/zybqsm.html&title=免责声明"));
         };
         this.dkxaioxi = fun() {
             if (this.userid != "") {
@@ -728,7 +722,7 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.wtfk = fun() {
-            uni_navigateTo(NavigateToOptions(url = "fankui"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/quanzi/fankui"));
         };
         this.wdtg = fun() {
             if (this.userid != "") {
@@ -741,7 +735,7 @@ open class GenPagesMyIndex : Page {
             uni_navigateTo(NavigateToOptions(url = "guanyu"));
         };
         this.juanzeng = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/my/juanzengid"));
+            uni_navigateTo(NavigateToOptions(url = "juanzeng"));
         };
     }
     open lateinit var getWindowInfo: () -> Unit;

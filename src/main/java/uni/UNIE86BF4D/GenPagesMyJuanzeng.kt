@@ -46,6 +46,11 @@ open class GenPagesMyJuanzeng : Page {
                             createVNode(_component_ux_card, utsMapOf("size" to 17, "iconSize" to 17, "direction" to "column", "icon" to "effects-filled", "title" to "赞赏", "bold" to true), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                 return utsArrayOf(
                                     createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to "截图保存二维码在微信中扫一扫,留言栏填写您的UID")),
+                                    createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to this.shuoming), null, 8, utsArrayOf("text")),
+                                    createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to this.shuoming1), null, 8, utsArrayOf("text")),
+                                    createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to this.juanzeng), null, 8, utsArrayOf("text")),
+                                    createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to this.tougao), null, 8, utsArrayOf("text")),
+                                    createVNode(_component_ux_text, utsMapOf("size" to 14, "text" to this.qita), null, 8, utsArrayOf("text")),
                                     createVNode(_component_ux_row, utsMapOf("flex" to true, "align" to "top", "mt" to 5, "style" to normalizeStyle(utsMapOf("width" to "100%"))), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                         return utsArrayOf(
                                             createElementVNode("image", utsMapOf("class" to "qw1", "src" to "/static/be3d23f622bd8f1069407013b68e7f9.jpg", "mode" to "aspectFill"))

@@ -351,7 +351,7 @@ open class GenPagesMyLishi : Page {
    open var mode: UTSArray<String> by `$data`
    open var styles: UTSJSONObject by `$data`
    override fun data(): Map<String, Any?> {
-      return utsMapOf("BarHeight" to 0, "tabs" to utsArrayOf<FuiTabsItemParam>(FuiTabsItemParam("静态"), FuiTabsItemParam("横屏")), "current" to 0, "ztpd" to 2, "searchHistoryList" to UTSArray<UTSJSONObject>(), "lishijt" to UTSArray<lsdata>(), "zuihoulishijt" to UTSArray<lsdata>(), "jtjiazai" to true, "tishi" to "努力加载中", "searchHistoryListhp" to UTSArray<UTSJSONObject>(), "lishihp" to UTSArray<lsdata>(), "zuihoulishihp" to UTSArray<lsdata>(), "hpjiazai" to true, "tishi1" to "努力加载中", "visible" to false, "content" to "", "mode" to utsArrayOf<String>("fade"), "styles" to object : UTSJSONObject() {})
+      return utsMapOf("BarHeight" to 0, "tabs" to utsArrayOf<FuiTabsItemParam>(FuiTabsItemParam("静态"), FuiTabsItemParam("横屏")), "current" to 0, "ztpd" to 2, "searchHistoryList" to UTSArray<UTSJSONObject>(), "lishijt" to UTSArray<lsdata>(), "zuihoulishijt" to UTSArray<lsdata>(), "jtjiazai" to true, "tishi" to "努力加载中", "searchHistoryListhp" to UTSArray<UTSJSONObject>(), "lishihp" to UTSArray<lsdata>(), "zuihoulishihp" to UTSArray<lsdata>(), "hpjiazai" to true, "tishi1" to "努力加载中", "visible" to false, "content" to "", "mode" to utsArrayOf<String>("fade"), "styles" to GenPagesMyLishiData())
    }
    override fun `$initMethods`() {
       this.getWindowInfo = fun() {
@@ -372,20 +372,12 @@ open class GenPagesMyLishi : Page {
          }
       }
       this.lishi = fun() {
-         uni_getStorage(GetStorageOptions(key = "searchList", success = fun(res) {
-            this.searchHistoryList = res.data as UTSArray<UTSJSONObject>
-            this.lishijta()
-            this.jtjiazai = false
-         }, fail = { _ ->
+         uni_getStorage(GetStorageOptions(key = "searchList", success = GenPagesMyLishiJtHistoryLoader(this), fail = { _ ->
             this.tishi = "暂无内容"
          }))
       }
       this.lishijlhp = fun() {
-         uni_getStorage(GetStorageOptions(key = "searchListhp", success = fun(res) {
-            this.searchHistoryListhp = res.data as UTSArray<UTSJSONObject>
-            this.lishihpa()
-            this.hpjiazai = false
-         }, fail = { _ ->
+         uni_getStorage(GetStorageOptions(key = "searchListhp", success = GenPagesMyLishiHpHistoryLoader(this), fail = { _ ->
             this.tishi1 = "暂无内容"
          }))
       }
@@ -471,6 +463,7 @@ open class GenPagesMyLishi : Page {
          this.visible = false
       }
       this.detail = fun(id: Number, cover: String, key: String, zhuangtai: Number) {
+         GenPagesMyLishiDetail()(id, "tx", cover, zhuangtai)
       }
    }
    companion object {

@@ -161,11 +161,9 @@ open class GenPagesMyXiaoxi : Page {
             }
         }
         this.xiaoxi = fun() {
-            uni_request<Any>(RequestOptions(
-                url = "https://app-server.example/index/xiaoxi/xiaoxi?id=" + userid + "&page=" + page,
-                success = fun(res){
-                    xiax = (res.data as UTSArray<Any>)[0] as UTSArray<listdata3>;
-                }
+            uni_request<listtype?>(RequestOptions(
+                url = "https://app-server.example/index/xiaoxi/xiaoxi?key=" + userid + "&page=" + page,
+                success = XiaoxiLoadListSuccess(this)
             ))
         }
         this.xiaochu = fun() {
@@ -254,10 +252,10 @@ open class GenPagesMyXiaoxi : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/minor/otherthe"))
         }
         this.tiao = fun(item: listdata3) {
-            if (item.lei == 1) {
+            if (numberEquals(item.lei, 1)) {
                 uni_setStorageSync("id", item.fid);
                 uni_navigateTo(NavigateToOptions(url = "/pages/minor/pinglun"))
-            } else if (item.lei == 2) {
+            } else if (numberEquals(item.lei, 2)) {
                 uni_setStorageSync("zhoubao", item.fid);
                 uni_navigateTo(NavigateToOptions(url = "/pages/minor/zhoubao"))
             }

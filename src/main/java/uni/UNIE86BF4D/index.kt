@@ -39,6 +39,14 @@ open class GenApp : BaseApp {
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
+val GenPagesMyIndexClass = CreateVueComponent(GenPagesMyIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyIndex(__ins))
+val GenPagesMyLoginClass = CreateVueComponent(GenPagesMyLogin::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyLogin(__ins))
+val GenPagesMyBianjiziliaoClass = CreateVueComponent(GenPagesMyBianjiziliao::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyBianjiziliao(__ins))
+val GenPagesMyBianjinichengClass = CreateVueComponent(GenPagesMyBianjinicheng::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyBianjinicheng(__ins))
+val GenPagesMyGuanyuClass = CreateVueComponent(GenPagesMyGuanyu::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyGuanyu(__ins))
+val GenPagesMyJuanzengClass = CreateVueComponent(GenPagesMyJuanzeng::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyJuanzeng(__ins))
+val GenPagesMyXiaoxiClass = CreateVueComponent(GenPagesMyXiaoxi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyXiaoxi(__ins))
+val GenPagesMyLishiClass = CreateVueComponent(GenPagesMyLishi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyLishi(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -48,6 +56,14 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/index", component = GenPagesMyIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 3), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/login", component = GenPagesMyLoginClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/bianjiziliao", component = GenPagesMyBianjiziliaoClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/bianjinicheng", component = GenPagesMyBianjinichengClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/guanyu", component = GenPagesMyGuanyuClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/juanzeng", component = GenPagesMyJuanzengClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/xiaoxi", component = GenPagesMyXiaoxiClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/my/lishi", component = GenPagesMyLishiClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 

@@ -9,35 +9,37 @@ import io.dcloud.uts.JsonNotNull
 
 open class listdata3 : UTSReactiveObject {
     @JsonNotNull
-    var uid: Number
+    open var uid: Number
 
     @JsonNotNull
-    var jieguo: Number
+    open var jieguo: Number
 
     @JsonNotNull
-    var id: Number
+    open var id: Number
 
     @JsonNotNull
-    var title: String
+    open var title: String
 
-    var cover: String? = null
+    open var cover: String? = null
 
-    var videourl: String? = null
-
-    @JsonNotNull
-    var dete: String
-
-    var cid: Number? = null
-
-    var jtid: Number? = null
-
-    var dtid: Number? = null
+    open var videourl: String? = null
 
     @JsonNotNull
-    var gjzt: Number
+    open var dete: String
+
+    open var cid: Number? = null
+
+    open var jtid: Number? = null
+
+    open var dtid: Number? = null
 
     @JsonNotNull
-    var lei: Number
+    open var gjzt: Number
+
+    @JsonNotNull
+    open var lei: Number
+
+    open var fid: Number? = null
     /**
      * Fields without a default, such as uid and dete, must be given by every caller. The five
      * nullable ones default to null.
@@ -61,7 +63,7 @@ open class listdata3 : UTSReactiveObject {
      * Builds a listdata3ReactiveObject from the three flags, passing this instance itself, and
      * returns it typed as the base UTSReactiveObject.
      */
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
-        return listdata3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject?
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return listdata3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }

@@ -208,4 +208,16 @@ open class listdata3ReactiveObject : listdata3, IUTSReactive<listdata3> {
             __v_raw.lei = value;
             triggerReactiveSet(__v_raw, "lei", oldValue, value);
         }
+    override var fid: Number?
+        get() {
+            return trackReactiveGet(__v_raw, "fid", __v_raw.fid, __v_isReadonly, __v_isShallow);
+        }
+        set(value) {
+            if (this.__v_canSet("fid") == false) {
+                return;
+            }
+            var oldValue = __v_raw.fid;
+            __v_raw.fid = value;
+            triggerReactiveSet(__v_raw, "fid", oldValue, value);
+        }
 }

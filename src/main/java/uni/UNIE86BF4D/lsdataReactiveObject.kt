@@ -42,7 +42,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): lsdataReactiveObject {
         return lsdataReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var id: Number
+    override var id: Number?
         get() {
             // Records a read of key "id" against the raw record and returns its current value; the
             // key string must match the one given to triggerReactiveSet below, or watchers of this
@@ -63,7 +63,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             // through the proxy sees the new value.
             triggerReactiveSet(__v_raw, "id", oldValue, value)
         }
-    override var author: Number
+    override var author: Number?
         get() {
             return trackReactiveGet(__v_raw, "author", __v_raw.author, __v_isReadonly, __v_isShallow)
         }
@@ -75,7 +75,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.author = value
             triggerReactiveSet(__v_raw, "author", oldValue, value)
         }
-    override var cover: String
+    override var cover: String?
         get() {
             // String fields follow the same track, check, write, trigger steps as the numeric
             // ones; only the key and type differ.
@@ -89,7 +89,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.cover = value
             triggerReactiveSet(__v_raw, "cover", oldValue, value)
         }
-    override var lei: Number
+    override var lei: Number?
         get() {
             return trackReactiveGet(__v_raw, "lei", __v_raw.lei, __v_isReadonly, __v_isShallow)
         }
@@ -101,7 +101,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.lei = value
             triggerReactiveSet(__v_raw, "lei", oldValue, value)
         }
-    override var cover1: String
+    override var cover1: String?
         get() {
             return trackReactiveGet(__v_raw, "cover1", __v_raw.cover1, __v_isReadonly, __v_isShallow)
         }
@@ -113,7 +113,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.cover1 = value
             triggerReactiveSet(__v_raw, "cover1", oldValue, value)
         }
-    override var id1: Number
+    override var id1: Number?
         get() {
             return trackReactiveGet(__v_raw, "id1", __v_raw.id1, __v_isReadonly, __v_isShallow)
         }
@@ -125,7 +125,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.id1 = value
             triggerReactiveSet(__v_raw, "id1", oldValue, value)
         }
-    override var cover2: String
+    override var cover2: String?
         get() {
             return trackReactiveGet(__v_raw, "cover2", __v_raw.cover2, __v_isReadonly, __v_isShallow)
         }
@@ -137,7 +137,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.cover2 = value
             triggerReactiveSet(__v_raw, "cover2", oldValue, value)
         }
-    override var id2: Number
+    override var id2: Number?
         get() {
             return trackReactiveGet(__v_raw, "id2", __v_raw.id2, __v_isReadonly, __v_isShallow)
         }
@@ -149,7 +149,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.id2 = value
             triggerReactiveSet(__v_raw, "id2", oldValue, value)
         }
-    override var cover3: String
+    override var cover3: String?
         get() {
             return trackReactiveGet(__v_raw, "cover3", __v_raw.cover3, __v_isReadonly, __v_isShallow)
         }
@@ -161,7 +161,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.cover3 = value
             triggerReactiveSet(__v_raw, "cover3", oldValue, value)
         }
-    override var id3: Number
+    override var id3: Number?
         get() {
             return trackReactiveGet(__v_raw, "id3", __v_raw.id3, __v_isReadonly, __v_isShallow)
         }
@@ -177,7 +177,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
      * The key strings from here down carry numeric suffixes, so a key typed with the wrong digit
      * would track one field and trigger another.
      */
-    override var zhuangtai: Number
+    override var zhuangtai: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai", __v_raw.zhuangtai, __v_isReadonly, __v_isShallow)
         }
@@ -189,7 +189,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.zhuangtai = value
             triggerReactiveSet(__v_raw, "zhuangtai", oldValue, value)
         }
-    override var zhuangtai1: Number
+    override var zhuangtai1: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai1", __v_raw.zhuangtai1, __v_isReadonly, __v_isShallow)
         }
@@ -201,7 +201,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.zhuangtai1 = value
             triggerReactiveSet(__v_raw, "zhuangtai1", oldValue, value)
         }
-    override var zhuangtai2: Number
+    override var zhuangtai2: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai2", __v_raw.zhuangtai2, __v_isReadonly, __v_isShallow)
         }
@@ -213,7 +213,7 @@ open class lsdataReactiveObject : lsdata, IUTSReactive<lsdata> {
             __v_raw.zhuangtai2 = value
             triggerReactiveSet(__v_raw, "zhuangtai2", oldValue, value)
         }
-    override var zhuangtai3: Number
+    override var zhuangtai3: Number?
         get() {
             return trackReactiveGet(__v_raw, "zhuangtai3", __v_raw.zhuangtai3, __v_isReadonly, __v_isShallow)
         }

@@ -33,7 +33,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): lunbodata1ReactiveObject {
         return lunbodata1ReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var uid: Number
+    override var uid: Number?
         get() {
             // This key string must match the one passed to triggerReactiveSet in the setter, or a
             // later write to uid would not reach readers tracked here.
@@ -51,7 +51,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.uid = value
             triggerReactiveSet(this.__v_raw, "uid", oldValue, value)
         }
-    override var image: String
+    override var image: String?
         get() {
             return trackReactiveGet(this.__v_raw, "image", this.__v_raw.image, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -63,7 +63,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.image = value
             triggerReactiveSet(this.__v_raw, "image", oldValue, value)
         }
-    override var lianjie: String
+    override var lianjie: String?
         get() {
             return trackReactiveGet(this.__v_raw, "lianjie", this.__v_raw.lianjie, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -75,7 +75,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.lianjie = value
             triggerReactiveSet(this.__v_raw, "lianjie", oldValue, value)
         }
-    override var author: Number
+    override var author: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "author", this.__v_raw.author, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -87,7 +87,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.author = value
             triggerReactiveSet(this.__v_raw, "author", oldValue, value)
         }
-    override var id: Number
+    override var id: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -99,7 +99,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.id = value
             triggerReactiveSet(this.__v_raw, "id", oldValue, value)
         }
-    override var title: String
+    override var title: String?
         get() {
             return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -111,7 +111,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.title = value
             triggerReactiveSet(this.__v_raw, "title", oldValue, value)
         }
-    override var zhuangtai: Number
+    override var zhuangtai: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "zhuangtai", this.__v_raw.zhuangtai, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -123,7 +123,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
             this.__v_raw.zhuangtai = value
             triggerReactiveSet(this.__v_raw, "zhuangtai", oldValue, value)
         }
-    override var mokuai2: String
+    override var mokuai2: String?
         get() {
             return trackReactiveGet(this.__v_raw, "mokuai2", this.__v_raw.mokuai2, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -139,7 +139,7 @@ internal open class lunbodata1ReactiveObject(__v_raw: lunbodata1, __v_isReadonly
      * Like every property here. A lunbodata1 field left without such an override would read the
      * constructor copy instead of __v_raw, and its reads and writes would not be tracked.
      */
-    override var mokuai: String
+    override var mokuai: String?
         get() {
             return trackReactiveGet(this.__v_raw, "mokuai", this.__v_raw.mokuai, this.__v_isReadonly, this.__v_isShallow)
         }

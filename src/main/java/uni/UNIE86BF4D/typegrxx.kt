@@ -1,5 +1,5 @@
 /*
- * Pairs an array of Xinxi entries with a numeric code; both fields are marked @JsonNotNull and are
+ * Pairs an array of Xinxi4 entries with a numeric code; both fields are marked @JsonNotNull and are
  * supplied together through the constructor.
  */
 package uni.UNIE86BF4D
@@ -10,10 +10,10 @@ import io.dcloud.uts.UTSObject
 
 open class typegrxx : UTSObject {
     @JsonNotNull
-    open var xinxi: UTSArray<Xinxi>
+    open var xinxi: UTSArray<Xinxi4>
     @JsonNotNull
     open var code: Number
-    constructor(xinxi: UTSArray<Xinxi>, code: Number) : super() {
+    constructor(xinxi: UTSArray<Xinxi4>, code: Number) : super() {
         this.xinxi = xinxi
         this.code = code
     }

@@ -1,5 +1,5 @@
 /*
- * Typed shape for a JSON object holding a numeric code and a UserNickname array.
+ * Typed shape for a JSON object holding a numeric code and a Xinxi5 array.
  */
 package uni.UNIE86BF4D
 
@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 
 open class typegrxx2 (
     @JsonNotNull
-    open var xinxi: UTSArray<UserNickname>,
+    open var xinxi: UTSArray<Xinxi5>,
     @JsonNotNull
     open var code: Number,
 ) : UTSObject()

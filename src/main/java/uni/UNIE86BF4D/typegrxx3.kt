@@ -1,5 +1,5 @@
 /*
- * Typed shape for a JSON object holding a numeric code and a UserIntro array.
+ * Typed shape for a JSON object holding a numeric code and a Xinxi6 array.
  */
 package uni.UNIE86BF4D
 
@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 
 open class typegrxx3 (
     @JsonNotNull
-    open var xinxi: UTSArray<UserIntro>,
+    open var xinxi: UTSArray<Xinxi6>,
     @JsonNotNull
     open var code: Number,
 ) : UTSObject()

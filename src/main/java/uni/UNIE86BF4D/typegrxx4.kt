@@ -1,5 +1,5 @@
 /*
- * Typed shape for a JSON object holding a numeric code and a UserInfo array.
+ * Typed shape for a JSON object holding a numeric code and a Xinxi8 array.
  */
 package uni.UNIE86BF4D
 
@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSObject
 
 open class typegrxx4 (
     @JsonNotNull
-    open var xinxi: UTSArray<UserInfo>,
+    open var xinxi: UTSArray<Xinxi8>,
     @JsonNotNull
     open var code: Number,
 ) : UTSObject()
