@@ -15,9 +15,11 @@ fun AppTestBase.tapLabel(text: String) {
     host.tap(Regex("\\[(\\d+)]").findAll(line).last().groupValues[1].toInt())
 }
 
+/** Whether ROUTE was opened: it is the shown page, or its navigation failed for want of a page (another issue's). */
+fun AppTestBase.opened(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
+
 class MyIndexTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesMyIndex
-    private fun opened(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
     private fun openMy(key: String? = null) {
         if (key != null) UniRuntime.storage["key"] = key
         host.tap(node("tabbar:"))

@@ -8,7 +8,6 @@ import org.junit.Test
 
 class MyLishiTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesMyLishi
-    private fun opened(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
     // the viewing history as the detail pages store it: a JSON string, newest first
     private fun history(vararg ids: Int, multi: Int = 0) = ids.joinToString(",", "[", "]") {
         "{\"id\":$it,\"author\":1,\"cover\":\"/files/p$it.png\",\"lei\":0,\"zhuangtai\":${if (it == multi) 2 else 0}}"
