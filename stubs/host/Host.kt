@@ -11,6 +11,8 @@ import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.flushWatchers
@@ -51,7 +53,7 @@ class Host(private val out: (String) -> Unit = ::println) {
         for (step in 0 until 2000) {
             if (UTSTimers.posted.isNotEmpty()) { UTSTimers.runPending(); continue }
             if (UTSTimers.inFlight.get() > 0 && waited < 20_000) { Thread.sleep(5); waited += 5; continue }
-            if (flushAll()) continue
+            if (flushAll() || swipers(true)) continue
             val next = synchronized(UTSTimers) { UTSTimers.timers.minOfOrNull { it.due } } ?: break
             if (next > until) break
             UTSTimers.runPending()
@@ -67,6 +69,24 @@ class Host(private val out: (String) -> Unit = ::println) {
         fun walk(ins: ComponentInternalInstance) { if (flushWatchers(ins.watchers)) fired = true; ins.children.values.toList().forEach { walk(it) } }
         UniRuntime.app?.let { walk(it) }
         UniRuntime.stack.toList().forEach { walk(it.ins) }
+        return fired
+    }
+
+    private val swiperAt = HashMap<String, Number>()
+    /** A swiper whose current the page changed reports change (source ""), as on the device; report=false only notes it. */
+    private fun swipers(report: Boolean): Boolean {
+        val page = UniRuntime.current() ?: return false
+        val found = ArrayList<UniElement>()
+        fun walk(el: UniElement) { if (el.tagName == "swiper") found.add(el); el.children.forEach { walk(it) } }
+        Renderer.render(page.ins).forEach { walk(it) }
+        var fired = false
+        found.forEachIndexed { i, el ->
+            val cur = el.attributes["current"] as? Number ?: return@forEachIndexed
+            val old = swiperAt.put("${System.identityHashCode(page.ins)}#$i", cur)
+            if (report && old != null && !io.dcloud.uts.numberEquals(old, cur)) el.attributes["onChange"]?.let {
+                invokeHandler(it, listOf(UniSwiperChangeEvent("change", UniSwiperChangeEventDetail(cur, "", "")))); fired = true
+            }
+        }
         return fired
     }
 
@@ -119,6 +139,7 @@ class Host(private val out: (String) -> Unit = ::println) {
         }
         if (arg is UniEvent) arg.target = el
         invokeHandler(h, listOf(arg))
+        if (el.tagName == "swiper") swipers(false)
         settle()
         return true
     }

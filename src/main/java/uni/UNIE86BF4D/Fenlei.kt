@@ -13,7 +13,7 @@ open class Fenlei(
     @JsonNotNull
     open var id: Number
 ): UTSReactiveObject() {
-    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FenleiReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
 }

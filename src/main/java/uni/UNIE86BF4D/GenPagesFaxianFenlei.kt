@@ -36,7 +36,8 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -145,14 +146,7 @@ open class GenPagesFaxianFenlei : Page {
                 createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tabs1, fun(item, index, __index, _cached): Any {
                     return createElementVNode("swiper-item", utsMapOf("key" to index), utsArrayOf(
                         createElementVNode("list-view", utsMapOf("class" to "flex", "refresher-default-style" to "none", "refresher-enabled" to true, "refresher-triggered" to _ctx.jtxiala[index], "onRefresherrefresh" to _ctx.jtrefresherrefresh, "onScrolltolower" to _ctx.jtscrolltolower), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tuji[index], fun(item, itemIndex, __index, _cached): Any {
-                                return createElementVNode("list-item", utsMapOf("key" to itemIndex), utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "qw10 alz juz row"), utsArrayOf(
-                                        createVNode(_component_uni_icons, utsMapOf("type" to "arrow-right", "size" to 18, "color" to "#666666"))
-                                    ))
-                                ))
-                            }
-                            ), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.tuji[index], GenPagesFaxianFenleiRenderItem(_ctx, _component_uni_icons)), 128),
                             if (isTrue(_ctx.jtjiazai[index])) {
                                 createElementVNode("list-item", utsMapOf("key" to 0), utsArrayOf(
                                     createElementVNode("view", utsMapOf("class" to "qw25 row"), utsArrayOf(
@@ -313,6 +307,7 @@ open class GenPagesFaxianFenlei : Page {
                     this.page[this.current] = 1
                     this.jtchudi[this.current] = 0
                     this.jtxiala[this.current] = true
+                    this.bizhi(this.current)
                 }
             } else {
                 uni_showToast(ShowToastOptions(title = "加载中，请稍后操作", icon = "none", duration = 500, position = "bottom"))
@@ -339,23 +334,8 @@ open class GenPagesFaxianFenlei : Page {
         }
         this.bizhi = fun(e: Number) {
             this.loadingText = "加载中..."
-            uni_request<UTSArray<listdata2>>(RequestOptions(url = "https://api.example/index/zuopin/xincxflzp?id=" + this.tabs1a[e].id + "&page=" + this.page[e].toString() + "&tui=" + this.current1, success = fun(res: RequestSuccess<UTSArray<listdata2>>){
-                this.tuji[e] = res.data ?: utsArrayOf()
-                this.jtxiala[e] = false
-                if (numberEquals(this.jtchudi[e], 1) && numberEquals(this.tuji[e].length, 0)) {
-                    this.jtjiazai[e] = false
-                    this.loadingText = "没有更多作品"
-                } else {
-                    this.jtjiazai[e] = true
-                    this.loadingText = "加载中..."
-                }
-            }
-            , fail = fun(err: RequestFail){
-                this.loadingText = "加载失败"
-                this.jtjiazai[e] = false
-                this.jtxiala[e] = false
-            }
-            ))
+            val opt = RequestOptions<IRootType2>(url = "https://api.example/index/zuopin/xincxflzp?id=" + this.tabs1a[e].id + "&page=" + this.page[e].toString() + "&tui=" + this.current1, success = FaxianFenleiRequestSuccess(this, e), fail = FaxianFenleiRequestFail(this, e))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<IRootType2>(opt, FaxianFenleiRequestType1().type, FaxianFenleiRequestType2().rawType.name))
         }
         this.jtscrolltolower = fun() {
             if (numberEquals(this.jtchudi[this.current], 0)) {
@@ -370,11 +350,7 @@ open class GenPagesFaxianFenlei : Page {
             this.page[this.current] = 1
             this.bizhi(this.current)
         }
-        this.detail = fun(e: Number, item: String, index: Number) {
-            uni_navigateTo(NavigateToOptions(
-                url = "/pages/zuopin/detail?id=" + e + "&url=" + item + "&index=" + index
-            ))
-        }
+        this.detail = FaxianFenleiNavigate()
     }
     open lateinit var getWindowInfo: () -> Unit
     open lateinit var pdfl: () -> Unit

@@ -1,9 +1,9 @@
 /*
  * Builds the virtual node tree for one row of a list view from an item and its index. Each of the
- * three tiles reads its own cover and status field and passes taps to a matching handler on ctx. A
- * tile shows a uniIcons overlay only when its status equals ctx.ztpd, so changing either value
- * changes the overlays on the next render. Every row rendered by one instance shares the same ctx
- * and uniIcons.
+ * three tiles reads its own cover and status field and passes taps, with its id, cover and status,
+ * to ctx.detail. A tile shows a uniIcons overlay only when its status equals ctx.ztpd, so changing
+ * either value changes the overlays on the next render. Every row rendered by one instance shares
+ * the same ctx and uniIcons.
  */
 package uni.UNIE86BF4D
 
@@ -39,11 +39,7 @@ class GenPagesFaxianFenleiRenderItem : Function4<listdata2, Number, Number?, Any
     override fun invoke(item1: listdata2, index1: Number, number: Number?, _cache: Any?): Any {
         return createElementVNode("list-item", utsMapOf("key" to index1, "type" to index1), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to "qw8 row"), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "qw9 qw9a", "onClick" to fun(){
-                    // The left tile passes the whole item to clickcover, and the middle and right
-                    // tiles use clickfirst and clickthird.
-                    ctx.clickcover(item1)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "qw9 qw9a", "onClick" to FaxianFenleiDetailFirst(ctx, item1)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "qw9 poab", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                         "src"
                     )),
@@ -65,9 +61,7 @@ class GenPagesFaxianFenleiRenderItem : Function4<listdata2, Number, Number?, Any
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "qw9 qw9b", "onClick" to fun(){
-                    ctx.clickfirst(item1)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "qw9 qw9b", "onClick" to FaxianFenleiDetailSecond(ctx, item1)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover1 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                         "src"
                     )),
@@ -88,9 +82,7 @@ class GenPagesFaxianFenleiRenderItem : Function4<listdata2, Number, Number?, Any
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "qw9 qw9c", "onClick" to fun(){
-                    ctx.clickthird(item1)
-                }), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "qw9 qw9c", "onClick" to FaxianFenleiDetailThird(ctx, item1)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover2 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
                         "src"
                     )),

@@ -34,6 +34,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetWindowInfoResult
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
@@ -89,17 +91,7 @@ open class GenPagesFaxianIndex : Page {
                             return utsArrayOf(
                                 createElementVNode("scroll-view", utsMapOf("class" to "scroll-view flex"), utsArrayOf(
                                     createElementVNode("swiper", utsMapOf("class" to "swiper lbyuan", "current" to _ctx.lbcurrent, "indicator-dots" to true, "autoplay" to true, "circular" to true, "indicator-color" to "rgba(0, 0, 0, .2)", "indicator-active-color" to "#ffffff", "onAnimationfinish" to _ctx.touchend), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.lunbolist, fun(item: lunbodata, index: Number, __index: Number, _cached: Any?): Any {
-                                            return createElementVNode("swiper-item", utsMapOf("key" to index, "onClick" to fun(){
-                                                _ctx.djlbt(item)
-                                            }), utsArrayOf(
-                                                createElementVNode("image", utsMapOf("class" to "qw1 lbyuan", "mode" to "aspectFill", "src" to item.img), null, 8, utsArrayOf(
-                                                    "src"
-                                                ))
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        }), 128)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.lunbolist, SwiperItemRenderer(_ctx)), 128)
                                     ), 40, utsArrayOf(
                                         "current",
                                         "onAnimationfinish"
@@ -139,19 +131,7 @@ open class GenPagesFaxianIndex : Page {
                                         "color"
                                     )),
                                     createElementVNode("scroll-view", utsMapOf("class" to "qw11", "direction" to "horizontal", "show-scrollbar" to false), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhtuijian, fun(item: userdata, index: Number, __index: Number, _cached: Any?): Any {
-                                            return createElementVNode("view", utsMapOf("class" to "qw33", "key" to index, "onClick" to fun(){
-                                                _ctx.ckgrxx(item.id)
-                                            }), utsArrayOf(
-                                                createElementVNode("image", utsMapOf("class" to "qw34", "mode" to "aspectFill", "src" to item.head), null, 8, utsArrayOf(
-                                                    "src"
-                                                )),
-                                                createElementVNode("text", utsMapOf("class" to "qw35"), toDisplayString(item.user_name), 1),
-                                                createElementVNode("text", utsMapOf("class" to "qw36"), "作品数" + toDisplayString(item.user_lot), 1)
-                                            ), 8, utsArrayOf(
-                                                "onClick"
-                                            ))
-                                        }), 128),
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhtuijian, UserCardRenderer(_ctx)), 128),
                                         createElementVNode("view", utsMapOf("class" to "qw20"))
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "qw37 row alz"), utsArrayOf(
@@ -170,47 +150,16 @@ open class GenPagesFaxianIndex : Page {
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "qw40 row juz"), utsArrayOf(
                                         createElementVNode("view", utsMapOf("class" to "qw41 row"), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.txtjlist, fun(item: txdata, index: Number, __index: Number, _cached: Any?): Any {
-                                                return createElementVNode("view", utsMapOf("class" to "qw42 row alz juz", "key" to index, "onClick" to fun(){
-                                                    _ctx.txdetail(item.id, item.frame_nums)
-                                                }), utsArrayOf(
-                                                    createElementVNode("image", utsMapOf("class" to "qw1", "src" to item.frame_img_url), null, 8, utsArrayOf(
-                                                        "src"
-                                                    ))
-                                                ), 8, utsArrayOf(
-                                                    "onClick"
-                                                ))
-                                            }), 128)
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.txtjlist, RenderTxdataImage(_ctx)), 128)
                                         ))
                                     )),
                                     createVNode(_component_fui_section, utsMapOf("title" to "\u6700\u65b0\u52a8\u6001", "lineWidth" to "8rpx", "marginTop" to 30, "marginBottom" to 15, "color" to if (numberEquals(_ctx.dark, 0)) "#162C37" else "#f2f2f2", "lineColor" to "#ed556a", "fontWeight" to "400", "isLine" to true), null, 8, utsArrayOf(
                                         "color"
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "qw7 row alz"), utsArrayOf(
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxxiazai, fun(item: xiazType, index: Number, __index: Number, _cached: Any?): Any {
-                                            return createElementVNode("image", utsMapOf("class" to "qw8", "key" to index, "mode" to "aspectFill", "src" to item.img, "onClick" to fun(){
-                                                _ctx.detail(item.id, item.file_name)
-                                            }), null, 8, utsArrayOf(
-                                                "src",
-                                                "onClick"
-                                            ))
-                                        }), 128),
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxshouchang, fun(item: xiazType, index: Number, __index: Number, _cached: Any?): Any {
-                                            return createElementVNode("image", utsMapOf("class" to "qw8", "key" to index, "mode" to "aspectFill", "src" to item.img, "onClick" to fun(){
-                                                _ctx.detail(item.id, item.file_name)
-                                            }), null, 8, utsArrayOf(
-                                                "src",
-                                                "onClick"
-                                            ))
-                                        }), 128),
-                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxbizhi, fun(item: xiazType, index: Number, __index: Number, _cached: Any?): Any {
-                                            return createElementVNode("image", utsMapOf("class" to "qw8", "key" to index, "mode" to "aspectFill", "src" to item.img, "onClick" to fun(){
-                                                _ctx.detail(item.id, item.file_name)
-                                            }), null, 8, utsArrayOf(
-                                                "src",
-                                                "onClick"
-                                            ))
-                                        }), 128)
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxxiazai, RenderXiazDownloaded(_ctx)), 128),
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxshouchang, RenderXiazCollected(_ctx)), 128),
+                                        createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.zxbizhi, RenderXiazWallpaper(_ctx)), 128)
                                     )),
                                     createElementVNode("view", utsMapOf("class" to "scrBox row alz juz"), utsArrayOf(
                                         createElementVNode("text", utsMapOf("class" to "qw19"), "---\u6211\u4e5f\u662f\u6709\u5e95\u7ebf\u7684---")
@@ -255,20 +204,7 @@ open class GenPagesFaxianIndex : Page {
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("list-view", utsMapOf("class" to "flex"), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhzx, fun(item: data1, index: Number, __index: Number, _cached: Any?): Any {
-                                                return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "qw37 row alz", "onClick" to fun(){
-                                                        _ctx.ckgrxx(item.id)
-                                                    }), utsArrayOf(
-                                                        createElementVNode("image", utsMapOf("class" to "qw15", "mode" to "aspectFill", "src" to item.head), null, 8, utsArrayOf(
-                                                            "src"
-                                                        )),
-                                                        createElementVNode("text", utsMapOf("class" to "qw28"), toDisplayString(item.user_name), 1)
-                                                    ), 8, utsArrayOf(
-                                                        "onClick"
-                                                    ))
-                                                ))
-                                            }), 128),
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhzx, SecondListItemRenderer(_ctx)), 128),
                                             createElementVNode("list-item", null, utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "qw20"))
                                             ))
@@ -287,20 +223,7 @@ open class GenPagesFaxianIndex : Page {
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("list-view", utsMapOf("class" to "flex"), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhbz, fun(item: data1, index: Number, __index: Number, _cached: Any?): Any {
-                                                return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "qw37 row alz", "onClick" to fun(){
-                                                        _ctx.ckgrxx(item.id)
-                                                    }), utsArrayOf(
-                                                        createElementVNode("image", utsMapOf("class" to "qw15", "mode" to "aspectFill", "src" to item.head), null, 8, utsArrayOf(
-                                                            "src"
-                                                        )),
-                                                        createElementVNode("text", utsMapOf("class" to "qw28"), toDisplayString(item.user_name), 1)
-                                                    ), 8, utsArrayOf(
-                                                        "onClick"
-                                                    ))
-                                                ))
-                                            }), 128),
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhbz, SecondListItemRenderer(_ctx)), 128),
                                             createElementVNode("list-item", null, utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "qw20"))
                                             ))
@@ -318,20 +241,7 @@ open class GenPagesFaxianIndex : Page {
                                 "default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
                                         createElementVNode("list-view", utsMapOf("class" to "flex", "onScrolltolower" to _ctx.scscrolltolower), utsArrayOf(
-                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhsc, fun(item: scdata, index: Number, __index: Number, _cached: Any?): Any {
-                                                return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
-                                                    createElementVNode("view", utsMapOf("class" to "qw37 row alz", "onClick" to fun(){
-                                                        _ctx.ckgrxx(item.id)
-                                                    }), utsArrayOf(
-                                                        createElementVNode("image", utsMapOf("class" to "qw15", "mode" to "aspectFill", "src" to item.head), null, 8, utsArrayOf(
-                                                            "src"
-                                                        )),
-                                                        createElementVNode("text", utsMapOf("class" to "qw28"), toDisplayString(item.user_name), 1)
-                                                    ), 8, utsArrayOf(
-                                                        "onClick"
-                                                    ))
-                                                ))
-                                            }), 128),
+                                            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.yhsc, GenPagesFaxianIndexRenderItem(_ctx)), 128),
                                             createElementVNode("list-item", null, utsArrayOf(
                                                 createElementVNode("view", utsMapOf("class" to "qw20"))
                                             ))
@@ -466,102 +376,60 @@ open class GenPagesFaxianIndex : Page {
             this.posX1 = e.touches.get(0).screenX
         }
         this.lunbo = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/lunbo/xincxlb", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<lunbodata>("data")
-                if (data != null) {
-                    this.lunbolist = data
-                }
-            }))
+            val opt = RequestOptions<lunb?>(url = "https://api.example/index/lunbo/xincxlb", success = LunboResponseHandler(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<lunb?>(opt, LunboTypeToken1().type, LunboTypeToken2().rawType.name))
         }
-        this.djlbt = fun(item: lunbodata) {
-            uni_navigateTo(NavigateToOptions(url = "/subPkg_user/pages/detail/index?id=" + item.id + "&title=" + item.name, animationType = "slide-in-right"))
-        }
+        this.djlbt = LunboClickHandler
         this.txtj = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/txzuopin/zuopintj", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<txdata>("data")
-                if (data != null) {
-                    this.txtjlist = data
-                }
-            }))
+            val opt = RequestOptions<txtype>(url = "https://api.example/index/txzuopin/zuopintj", success = ArticleListCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<txtype>(opt, ArticleListTypeToken1().type, ArticleListTypeToken2().rawType.name))
         }
         this.xiaz = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/zuixin/xiaz", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<xiazType>("data")
-                if (data != null) {
-                    this.zxxiazai = data
-                }
-            }))
+            val opt = RequestOptions<xiazType>(url = "https://api.example/index/zuixin/xiaz", success = LatestDownloadCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<xiazType>(opt, LatestDownloadTypeToken1().type, LatestDownloadTypeToken2().rawType.name))
         }
         this.shouc = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/zuixin/shouc", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<xiazType>("data")
-                if (data != null) {
-                    this.zxshouchang = data
-                }
-            }))
+            val opt = RequestOptions<xiazType>(url = "https://api.example/index/zuixin/shouc", success = LatestFavoriteCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<xiazType>(opt, LatestFavoriteTypeToken1().type, LatestFavoriteTypeToken2().rawType.name))
         }
         this.bizhi = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/zuixin/bizhia", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<xiazType>("data")
-                if (data != null) {
-                    this.zxbizhi = data
-                }
-            }))
+            val opt = RequestOptions<xiazType>(url = "https://api.example/index/zuixin/bizhia", success = LatestWallpaperCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<xiazType>(opt, LatestWallpaperTypeToken1().type, LatestWallpaperTypeToken2().rawType.name))
         }
         this.yhbcddj = fun(e: Number) {
             this.yhbcurrent = e
         }
         this.tjyhzx = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/user/zuixinhw", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<data1>("data")
-                if (data != null) {
-                    this.yhzx = data
-                }
-            }))
+            val opt = RequestOptions<yhbzxtype>(url = "https://api.example/index/user/zuixinhw", success = UserListCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<yhbzxtype>(opt, UserListTypeToken1().type, UserListTypeToken2().rawType.name))
         }
         this.tjyhbz = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/user/benzhouhw", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<data1>("data")
-                if (data != null) {
-                    this.yhbz = data
-                }
-            }))
+            val opt = RequestOptions<yhbzxtype>(url = "https://api.example/index/user/benzhouhw", success = UserBadgeCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<yhbzxtype>(opt, UserBadgeTypeToken1().type, UserBadgeTypeToken2().rawType.name))
         }
         this.tjyhsc = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/user/benzhousc?page=" + this.scpage, success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<scdata>("data")
-                if (data != null) {
-                    this.yhsc = this.yhsc.concat(data)
-                }
-            }))
+            val opt = RequestOptions<sctype>(url = "https://api.example/index/user/benzhousc?page=" + this.scpage, success = UserCardMoreCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<sctype>(opt, UserCardTypeToken1().type, UserCardTypeToken2().rawType.name))
         }
         this.scscrolltolower = fun() {
             this.scpage = this.scpage + 1
             this.tjyhsc()
         }
         this.ckgrxx = fun(user_id: Number) {
-            uni_navigateTo(NavigateToOptions(url = "/subPkg_user/pages/user/index?id=" + user_id, animationType = "slide-in-right"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/my/grzy?id=" + user_id, animationType = "slide-in-right"))
         }
         this.djfenlei = fun(t_id: Number) {
             uni_navigateTo(NavigateToOptions(url = "/pages/faxian/fenlei?id=" + t_id, animationType = "slide-in-right"))
         }
         this.detail = fun(z_id: Number, name: String) {
-            uni_navigateTo(NavigateToOptions(url = "/subPkg_user/pages/detail/index?id=" + z_id + "&title=" + name, animationType = "slide-in-right"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + z_id + "&img=" + name, animationType = "slide-in-right"))
         }
         this.yhtj = fun() {
-            uni_request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/yhtj/tuijian", success = fun(res: RequestSuccess<UTSJSONObject>) {
-                val data = res.data?.getArray<userdata>("data")
-                if (data != null) {
-                    this.yhtuijian = data
-                }
-            }))
+            val opt = RequestOptions<usertype>(url = "https://api.example/index/yhtj/tuijian", success = RecommendUserCallback(this))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<usertype>(opt, RecommendUserTypeToken1().type, RecommendUserTypeToken2().rawType.name))
         }
-        this.txgd = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/faxian/tuxiang", animationType = "slide-in-right"))
-        }
-        this.txdetail = fun(z_id: Number, name: String) {
-            uni_navigateTo(NavigateToOptions(url = "/subPkg_user/pages/txdetail/index?id=" + z_id + "&title=" + name, animationType = "slide-in-right"))
-        }
+        this.txgd = TouxiangRequestAction
+        this.txdetail = TouxiangDetailNavigator
     }
     open lateinit var getWindowInfo: () -> Unit
     open lateinit var change: (e: FuiTabsItemParam) -> Unit

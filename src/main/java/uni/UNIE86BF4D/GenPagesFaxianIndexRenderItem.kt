@@ -2,8 +2,8 @@
  * Renders one row of a two-column list, turning a single scdata record into a list-item with two
  * cards side by side. The left card is built from touxiang, nicheng and bzsc, and the right card
  * from touxiang1, nicheng1 and bzsc1. The page object passed in supplies two things: the dark
- * flag, which is read on every call, and the two click handlers. Re-rendering a row therefore
- * always reflects the page's current theme.
+ * flag, which is read on every call, and ckgrxx, which the two cards' clicks call with id and id1.
+ * Re-rendering a row therefore always reflects the page's current theme.
  */
 package uni.UNIE86BF4D
 
@@ -41,11 +41,7 @@ internal class GenPagesFaxianIndexRenderItem : Function4<scdata, Number, Number?
                     } else {
                         "qw45dark"
                     }
-                )), "onClick" to fun(){
-                    // The closure captures this row's item, so tapping the left card passes the
-                    // whole record to the page.
-                    ctx.goToArticle(item)
-                }), utsArrayOf(
+                )), "onClick" to ScdataIdClick(ctx, item)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
                         "qw34",
                         if (numberEquals(ctx.dark, 0)) {
@@ -82,10 +78,7 @@ internal class GenPagesFaxianIndexRenderItem : Function4<scdata, Number, Number?
                     } else {
                         "qw45dark"
                     }
-                )), "onClick" to fun(){
-                    // Tapping the right card sends the same record to goToArticle1 instead.
-                    ctx.goToArticle1(item)
-                }), utsArrayOf(
+                )), "onClick" to ScdataId1Click(ctx, item)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
                         "qw34",
                         if (numberEquals(ctx.dark, 0)) {

@@ -37,8 +37,9 @@ import io.dcloud.uts.rem
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
+import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
-import uts.sdk.modules.DCloudUniNetwork.request
 
 open class GenPagesFaxianLabel : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -90,32 +91,10 @@ open class GenPagesFaxianLabel : Page {
                 createElementVNode("swiper", utsMapOf("ref" to "swiper", "class" to "flex", "current" to this.current, "onChange" to this.swiperchange), utsArrayOf(
                     createElementVNode("swiper-item", utsMapOf("class" to "flex"), utsArrayOf(
                         createElementVNode("list-view", utsMapOf("class" to "flex", "onScroll" to this.listscroll, "onScrolltolower" to this.zrscrolltolower), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.list[0], fun(item, idx, __index, _cached): VNode {
-                                return createElementVNode("list-item", null, utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "poab"), utsArrayOf(
-                                        createVNode(_component_uni_icons, utsMapOf("type" to "download", "color" to "#b8b8b8")),
-                                        createElementVNode("text", null, toDisplayString(item.pv), 1)
-                                    ))
-                                ))
-                            }
-                            ), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.list[0], GenPagesFaxianLabelListItem(_component_uni_icons, this)), 128),
                             createElementVNode("list-item", null, utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "qw4 row"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.zhzrlist[0], fun(item, idx, __index, _cached): VNode {
-                                        return createElementVNode("navigator", utsMapOf("class" to "qw5 alz juz qw5" + (if (numberEquals(idx % 3, 0)) {
-                                            "a"
-                                        } else if (numberEquals(idx % 3, 1)) {
-                                            "b"
-                                        } else {
-                                            "c"
-                                        }
-                                    ), "url" to ("zuopin?id=" + item.id)), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyles(utsMapOf("color" to item.color))), toDisplayString(item.value), 5)
-                                        ), 10, utsArrayOf(
-                                            "url"
-                                        ))
-                                    }
-                                    ), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.zhzrlist[0], GenPagesFaxianLabelRowItem(_component_uni_icons, this)), 128)
                                 ))
                             )),
                             createElementVNode("list-item", null, utsArrayOf(
@@ -130,39 +109,10 @@ open class GenPagesFaxianLabel : Page {
                     )),
                     createElementVNode("swiper-item", utsMapOf("class" to "flex"), utsArrayOf(
                         createElementVNode("list-view", utsMapOf("class" to "flex", "onScroll" to this.listscroll, "onScrolltolower" to this.zrscrolltolower), utsArrayOf(
-                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.list[1], fun(item, idx, __index, _cached): VNode {
-                                return createElementVNode("list-item", null, utsArrayOf(
-                                    createElementVNode("view", utsMapOf("class" to "qw4"), utsArrayOf(
-                                        createElementVNode("view", utsMapOf("class" to "poab"), utsArrayOf(
-                                            createVNode(_component_uni_icons, utsMapOf("type" to "download", "color" to "#b8b8b8")),
-                                            createElementVNode("text", null, toDisplayString(item.pv), 1)
-                                        )),
-                                        createElementVNode("navigator", utsMapOf("url" to "zuopin?id=" + item.id, "class" to "qw8"), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyles(utsMapOf("color" to item.color))), toDisplayString(item.value), 5)
-                                        ), 8, utsArrayOf(
-                                            "url"
-                                        ))
-                                    ))
-                                ))
-                            }
-                            ), 128),
+                            createElementVNode(Fragment, null, RenderHelpers.renderList(this.list[1], GenPagesFaxianLabelListItem(_component_uni_icons, this)), 128),
                             createElementVNode("list-item", null, utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "qw4 row"), utsArrayOf(
-                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.zhzrlist[1], fun(item, idx, __index, _cached): VNode {
-                                        return createElementVNode("navigator", utsMapOf("class" to "qw5 alz juz qw5" + (if (numberEquals(idx % 3, 0)) {
-                                            "a"
-                                        } else if (numberEquals(idx % 3, 1)) {
-                                            "b"
-                                        } else {
-                                            "c"
-                                        }
-                                    ), "url" to ("zuopin?id=" + item.id)), utsArrayOf(
-                                            createElementVNode("text", utsMapOf("style" to normalizeStyles(utsMapOf("color" to item.color))), toDisplayString(item.value), 5)
-                                        ), 10, utsArrayOf(
-                                            "url"
-                                        ))
-                                    }
-                                    ), 128)
+                                    createElementVNode(Fragment, null, RenderHelpers.renderList(this.zhzrlist[1], GenPagesFaxianLabelRowItem(_component_uni_icons, this)), 128)
                                 ))
                             )),
                             createElementVNode("list-item", null, utsArrayOf(
@@ -217,32 +167,8 @@ open class GenPagesFaxianLabel : Page {
         }
         this.zuopin = fun(current: Number){
             this.loadingText = "加载中..."
-            request<UTSJSONObject>(RequestOptions<UTSJSONObject>(url = "https://api.example/index/zuopin/bqflid", data = object : UTSJSONObject() {
-                var id = this@GenPagesFaxianLabel.id
-                var page = this@GenPagesFaxianLabel.page[current]
-                var type = current
-            }, success = fun(res){
-                val result = res.data?.getJSON("data")
-                if (result == null) {
-                    return
-                }
-                val list = result.getArray<Zp3>("list") ?: utsArrayOf<Zp3>()
-                this.total = result.getNumber("total") ?: 0
-                // 判断是否还需要加载
-                if (list.length < 10) {
-                    this.chudi[current] = 1
-                    this.loadingText = "没有更多数据~"
-                } else {
-                    this.chudi[current] = 0
-                    this.loadingText = "加载中..."
-                }
-                //设置到对应
-                (this.list[current] as UTSArray<Zp3>).push(*list.toTypedArray())
-                if (numberEquals(this.page[current], 1)) {
-                    this.zhzrlist[current] = result.getArray<Zp3>("zhzr") ?: utsArrayOf<Zp3>()
-                }
-            }
-            ))
+            val opt = RequestOptions<bqlisttype>(url = "https://api.example/index/zuopin/bqflid", data = LabelPageJson(this, current), success = LoadListSuccess(this, current))
+            NetworkManager.getInstance().request(opt, RequestNetworkListener<bqlisttype>(opt, BqlistRequestToken1().type, BqlistRequestToken2().rawType.name))
         }
         this.zrscrolltolower = fun(){
             if (numberEquals(this.chudi[this.current], 0)) {
@@ -260,9 +186,7 @@ open class GenPagesFaxianLabel : Page {
                 setNavigationBarTitle(SetNavigationBarTitleOptions(title = this.title))
             }
         }
-        this.detail = fun(caret: Number, kpoint: String, moment: Number){
-            console.log(caret, kpoint, moment)
-        }
+        this.detail = DetailNavigator
     }
     open lateinit var onStartNestedScroll: (e: UniStartNestedScrollEvent) -> Boolean
     open lateinit var onNestedPreScroll: (e: UniNestedPreScrollEvent) -> Unit

@@ -1,7 +1,7 @@
 /*
  * Renders one list row as a list-item holding three tappable image tiles, each built from one
  * cover/zhuangtai pair of the Zp3 item (cover/zhuangtai, cover1/zhuangtai1, cover2/zhuangtai2).
- * Tapping a tile passes the item's id and that tile's pair to detail on the owning
+ * Tapping a tile passes that tile's id (id, id1 or id2) and its pair to detail on the owning
  * GenPagesFaxianLabel. A tile whose zhuangtai value equals 2 also gets an icon overlay. The object
  * is built once with the icon component and the page, then invoked once per element.
  */
@@ -61,9 +61,8 @@ class GenPagesFaxianLabelRender4 : Function4<Zp3, Number, Number?, Any?, Any> {
                     }
                 ), 8, utsArrayOf("onClick")),
                 createElementVNode("view", utsMapOf("class" to "qw5 qw5b", "onClick" to fun(){
-                    // The second tile sends the same id with cover1 and zhuangtai1, so detail
-                    // cannot tell which column was tapped except by those values.
-                    _ctx.detail(item.id as Number, item.cover1 as String, item.zhuangtai1 as Number)
+                    // The second tile sends id1 with cover1 and zhuangtai1.
+                    _ctx.detail(item.id1 as Number, item.cover1 as String, item.zhuangtai1 as Number)
                 }
                 ), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "qw5", "fade-show" to true, "mode" to "aspectFill", "src" to (item.cover1 + "?x-oss-process=image/format,jpg/resize,w_580/quality,q_50")), null, 8, utsArrayOf("src")),
@@ -83,7 +82,7 @@ class GenPagesFaxianLabelRender4 : Function4<Zp3, Number, Number?, Any?, Any> {
                 createElementVNode("view", utsMapOf("class" to "qw5 qw5c", "onClick" to fun(){
                     // The third tile uses cover2 and zhuangtai2 and otherwise matches the first
                     // two.
-                    _ctx.detail(item.id as Number, item.cover2 as String, item.zhuangtai2 as Number)
+                    _ctx.detail(item.id2 as Number, item.cover2 as String, item.zhuangtai2 as Number)
                 }
                 ), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "qw5", "fade-show" to true, "mode" to "aspectFill", "src" to (item.cover2 + "?x-oss-process=image/format,jpg/resize,w_580/quality,q_50")), null, 8, utsArrayOf("src")),

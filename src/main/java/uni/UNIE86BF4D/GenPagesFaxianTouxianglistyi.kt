@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.createVNode
 import io.dcloud.uniapp.vue.normalizeCssStyles
@@ -37,6 +38,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -119,14 +121,19 @@ open class GenPagesFaxianTouxianglistyi : Page {
                 val options = RequestOptions<Any>(url = "https://spare.app.example/bbs/newUgc/category/info/0/" + this.id + "/" + this.page + "/" + this.page1, success = fun(res: RequestSuccess<Any>){
                     val data = res.data as UTSJSONObject
                     val array = UTSArray<txdata2>()
+                    val count = data.getJSON("data")?.getArray<Any>("list")?.length ?: 0
                     // group the page's images into rows of three
                     var row: Number = 0
-                    while (row < 6) {
+                    while (row * 3 < count) {
                         val index0 = row * 3 + 0
                         val index1 = row * 3 + 1
                         val index2 = row * 3 + 2
                         array.push(txdata2(data.getString("data.list[" + index0 + "].pic"), data.getString("data.list[" + index1 + "].pic"), data.getString("data.list[" + index2 + "].pic")))
                         row++
+                    }
+                    if (count < 18) {
+                        this.jiazai = false
+                        this.loadingText = "没有更多了"
                     }
                     if (numberEquals(this.chudi, 0)) {
                         this.txlist = array
@@ -135,6 +142,8 @@ open class GenPagesFaxianTouxianglistyi : Page {
                         this.chudi = 0
                         this.jiazai = false
                     }
+                }, fail = fun(_: RequestFail){
+                    this.chudi = 0
                 })
                 val type: Type = object : TypeToken<Any>() {}.type
                 val typeName: String = object : TypeToken<Any>() {}.rawType.name
@@ -173,20 +182,28 @@ open class GenPagesFaxianTouxianglistyi : Page {
                                     "src",
                                     "onClick"
                                 )),
-                                createElementVNode("image", utsMapOf("class" to "qw2", "src" to item.cover1, "mode" to "aspectFill", "onClick" to fun(){
-                                    _ctx.txdetail(item.cover1 as String);
+                                if (item.cover1 != null) {
+                                    createElementVNode("image", utsMapOf("key" to 0, "class" to "qw2", "src" to item.cover1, "mode" to "aspectFill", "onClick" to fun(){
+                                        _ctx.txdetail(item.cover1 as String);
+                                    }
+                                    ), null, 8, utsArrayOf(
+                                        "src",
+                                        "onClick"
+                                    ))
+                                } else {
+                                    createCommentVNode("v-if", true)
+                                },
+                                if (item.cover2 != null) {
+                                    createElementVNode("image", utsMapOf("key" to 0, "class" to "qw2", "src" to item.cover2, "mode" to "aspectFill", "onClick" to fun(){
+                                        _ctx.txdetail(item.cover2 as String);
+                                    }
+                                    ), null, 8, utsArrayOf(
+                                        "src",
+                                        "onClick"
+                                    ))
+                                } else {
+                                    createCommentVNode("v-if", true)
                                 }
-                                ), null, 8, utsArrayOf(
-                                    "src",
-                                    "onClick"
-                                )),
-                                createElementVNode("image", utsMapOf("class" to "qw2", "src" to item.cover2, "mode" to "aspectFill", "onClick" to fun(){
-                                    _ctx.txdetail(item.cover2 as String);
-                                }
-                                ), null, 8, utsArrayOf(
-                                    "src",
-                                    "onClick"
-                                ))
                             ))
                         ), 8, utsArrayOf(
                             "type"

@@ -27,8 +27,8 @@ class ListItemRenderer(
     override fun invoke(item: data1, index: Number, index2: Number?, uniqueKey: Any?): VNode {
         // When ctx.dark is 0, each conditional class is "" and normalizeClass keeps only the base
         // name, giving "qw25"; any other value gives "qw25 qw45dark". A tap on the header goes to
-        // an ItemCardClick built for this item. Each element of zp.data is passed to an
-        // ItemZpRenderer inside a fragment with flag 128, the keyed-fragment patch flag in Vue.
+        // a ListItemClick built for this item. Each element of zp.data is passed to an
+        // ImageItemRenderer inside a fragment with flag 128, the keyed-fragment patch flag in Vue.
         return createElementVNode("list-item", utsMapOf("key" to index), utsArrayOf(
             createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
                 "qw25",
@@ -38,7 +38,7 @@ class ListItemRenderer(
                     ""
                 }
             ))), utsArrayOf(
-                createElementVNode("view", utsMapOf("class" to "qw26 row alz", "onClick" to ItemCardClick(ctx, item)), utsArrayOf(
+                createElementVNode("view", utsMapOf("class" to "qw26 row alz", "onClick" to ListItemClick(ctx, item)), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
                         "qw27",
                         if (!numberEquals(ctx.dark, 0)) {
@@ -64,7 +64,7 @@ class ListItemRenderer(
                     "onClick"
                 )),
                 createElementVNode("view", utsMapOf("class" to "qw31 row"), utsArrayOf(
-                    createElementVNode(Fragment, null, RenderHelpers.renderList(item.zp.data, ItemZpRenderer(ctx)), 128)
+                    createElementVNode(Fragment, null, RenderHelpers.renderList(item.zp.data, ImageItemRenderer(ctx)), 128)
                 ))
             ), 2)
         ))

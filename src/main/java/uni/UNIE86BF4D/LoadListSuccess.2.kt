@@ -9,7 +9,7 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal open class LoadListSuccess : Function1<RequestSuccess<listtype?>, Unit> {
+internal open class XiaoxiLoadListSuccess : Function1<RequestSuccess<listtype?>, Unit> {
     constructor(owner: GenPagesMyXiaoxi) {
         this.`owner` = owner
     }

@@ -11,7 +11,7 @@ import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-class SwiperItemRenderer(private val page: GenPagesMyIndex): (lunbodata1, Number, Number?, Any?) -> Any {
+class MyIndexSwiperItemRenderer(private val page: GenPagesMyIndex): (lunbodata1, Number, Number?, Any?) -> Any {
     override fun invoke(item: lunbodata1, index: Number, number: Number?, cached: Any?): Any {
                                     // The index serves both as the Vue key and as item-id, so
                                     // slides are matched by position when the list changes. Patch

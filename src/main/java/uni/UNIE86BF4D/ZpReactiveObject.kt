@@ -17,9 +17,9 @@ import io.dcloud.uts.UTSArray
  */
 open class ZpReactiveObject(__v_raw: Zp, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Zp(__v_raw.per_page, __v_raw.total, __v_raw.data, __v_raw.last_page, __v_raw.current_page), IUTSReactive<Zp> {
     open lateinit override var __v_raw: Zp
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    open override var __v_isReadonly: Boolean = __v_isReadonly
+    open override var __v_isShallow: Boolean = __v_isShallow
+    open override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

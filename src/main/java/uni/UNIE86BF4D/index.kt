@@ -39,6 +39,11 @@ open class GenApp : BaseApp {
 
 val GenAppClass = CreateVueComponent(GenApp::class.java, fun(__ins: ComponentInternalInstance) = GenApp(__ins))
 val GenPagesIndexIndexClass = CreateVueComponent(GenPagesIndexIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesIndexIndex(__ins, null, null))
+val GenPagesFaxianIndexClass = CreateVueComponent(GenPagesFaxianIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianIndex(__ins))
+val GenPagesFaxianFenleiClass = CreateVueComponent(GenPagesFaxianFenlei::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianFenlei(__ins))
+val GenPagesFaxianLabelClass = CreateVueComponent(GenPagesFaxianLabel::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianLabel(__ins))
+val GenPagesFaxianTouxiangfenleiClass = CreateVueComponent(GenPagesFaxianTouxiangfenlei::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianTouxiangfenlei(__ins))
+val GenPagesFaxianTouxianglistyiClass = CreateVueComponent(GenPagesFaxianTouxianglistyi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianTouxianglistyi(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -48,6 +53,11 @@ fun createApp(): UTSJSONObject {
 
 fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/index/index", component = GenPagesIndexIndexClass, meta = UniPageMeta(isQuit = true, isEntry = true, isTabBar = true, tabBarIndex = 0), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/index", component = GenPagesFaxianIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 1), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/fenlei", component = GenPagesFaxianFenleiClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/label", component = GenPagesFaxianLabelClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxiangfenlei", component = GenPagesFaxianTouxiangfenleiClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxianglistyi", component = GenPagesFaxianTouxianglistyiClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
 }
 

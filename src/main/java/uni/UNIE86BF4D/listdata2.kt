@@ -7,22 +7,22 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class listdata2(
-    var cover: String? = null,
-    var qnycover: String? = null,
-    var id: Number? = null,
-    var cover1: String? = null,
-    var id1: Number? = null,
-    var cover2: String? = null,
-    var id2: Number? = null,
-    var zhuangtai: Number? = null,
-    var zhuangtai1: Number? = null,
-    var zhuangtai2: Number? = null,
-    var title: String? = null,
-    var title1: String? = null,
-    var title2: String? = null,
-    var content: String? = null,
-    var content1: String? = null,
-    var content2: String? = null,
+    open var cover: String? = null,
+    open var qnycover: String? = null,
+    open var id: Number? = null,
+    open var cover1: String? = null,
+    open var id1: Number? = null,
+    open var cover2: String? = null,
+    open var id2: Number? = null,
+    open var zhuangtai: Number? = null,
+    open var zhuangtai1: Number? = null,
+    open var zhuangtai2: Number? = null,
+    open var title: String? = null,
+    open var title1: String? = null,
+    open var title2: String? = null,
+    open var content: String? = null,
+    open var content1: String? = null,
+    open var content2: String? = null,
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself as the raw record to wrap.

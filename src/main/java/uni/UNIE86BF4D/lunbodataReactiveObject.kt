@@ -31,7 +31,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): lunbodataReactiveObject {
         return lunbodataReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
     }
-    override var uid: Number
+    override var uid: Number?
         get() {
             // Each read hands trackReactiveGet the key, the raw value and this wrapper's own
             // flags. The value that call returns, not the raw field, is what the caller gets.
@@ -49,7 +49,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.uid = value
             triggerReactiveSet(this.__v_raw, "uid", oldValue, value)
         }
-    override var image: String
+    override var image: String?
         get() {
             return trackReactiveGet(this.__v_raw, "image", this.__v_raw.image, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -61,7 +61,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.image = value
             triggerReactiveSet(this.__v_raw, "image", oldValue, value)
         }
-    override var lianjie: String
+    override var lianjie: String?
         get() {
             return trackReactiveGet(this.__v_raw, "lianjie", this.__v_raw.lianjie, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -73,7 +73,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.lianjie = value
             triggerReactiveSet(this.__v_raw, "lianjie", oldValue, value)
         }
-    override var author: Number
+    override var author: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "author", this.__v_raw.author, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -85,7 +85,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.author = value
             triggerReactiveSet(this.__v_raw, "author", oldValue, value)
         }
-    override var id: Number
+    override var id: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "id", this.__v_raw.id, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -97,7 +97,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.id = value
             triggerReactiveSet(this.__v_raw, "id", oldValue, value)
         }
-    override var title: String
+    override var title: String?
         get() {
             return trackReactiveGet(this.__v_raw, "title", this.__v_raw.title, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -109,7 +109,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.title = value
             triggerReactiveSet(this.__v_raw, "title", oldValue, value)
         }
-    override var zhuangtai: Number
+    override var zhuangtai: Number?
         get() {
             return trackReactiveGet(this.__v_raw, "zhuangtai", this.__v_raw.zhuangtai, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -121,7 +121,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
             this.__v_raw.zhuangtai = value
             triggerReactiveSet(this.__v_raw, "zhuangtai", oldValue, value)
         }
-    override var mokuai2: String
+    override var mokuai2: String?
         get() {
             return trackReactiveGet(this.__v_raw, "mokuai2", this.__v_raw.mokuai2, this.__v_isReadonly, this.__v_isShallow)
         }
@@ -137,7 +137,7 @@ internal open class lunbodataReactiveObject(__v_raw: lunbodata, __v_isReadonly: 
      * Last of nine identical accessor pairs. In each getter and setter the key string must stay
      * equal to the property name so that tracking and triggering refer to the same key.
      */
-    override var mokuai: String
+    override var mokuai: String?
         get() {
             return trackReactiveGet(this.__v_raw, "mokuai", this.__v_raw.mokuai, this.__v_isReadonly, this.__v_isShallow)
         }

@@ -41,7 +41,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
     override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): scdataReactiveObject {
         return scdataReactiveObject(__v_raw, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    override var nicheng: String
+    override var nicheng: String?
         get() {
             // The key "nicheng" must stay equal to the property name and to the key used in the
             // matching setter, or reads and writes will not line up.
@@ -61,7 +61,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             // triggerReactiveSet(raw, "nicheng", "a", "b").
             triggerReactiveSet(__v_raw, "nicheng", oldValue, value);
         }
-    override var touxiang: String
+    override var touxiang: String?
         get() {
             return trackReactiveGet(__v_raw, "touxiang", __v_raw.touxiang, __v_isReadonly, __v_isShallow)
         }
@@ -73,7 +73,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.touxiang = value;
             triggerReactiveSet(__v_raw, "touxiang", oldValue, value);
         }
-    override var bzsc: Number
+    override var bzsc: Number?
         get() {
             // This getter returns whatever trackReactiveGet yields for the raw bzsc value.
             return trackReactiveGet(__v_raw, "bzsc", __v_raw.bzsc, __v_isReadonly, __v_isShallow)
@@ -86,7 +86,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.bzsc = value;
             triggerReactiveSet(__v_raw, "bzsc", oldValue, value);
         }
-    override var id: Number
+    override var id: Number?
         get() {
             return trackReactiveGet(__v_raw, "id", __v_raw.id, __v_isReadonly, __v_isShallow)
         }
@@ -98,7 +98,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.id = value;
             triggerReactiveSet(__v_raw, "id", oldValue, value);
         }
-    override var beijing: String
+    override var beijing: String?
         get() {
             return trackReactiveGet(__v_raw, "beijing", __v_raw.beijing, __v_isReadonly, __v_isShallow)
         }
@@ -110,7 +110,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.beijing = value;
             triggerReactiveSet(__v_raw, "beijing", oldValue, value);
         }
-    override var nicheng1: String
+    override var nicheng1: String?
         get() {
             // The numbered fields are separate keys, so a change to nicheng1 is reported under
             // "nicheng1" and not under "nicheng".
@@ -124,7 +124,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.nicheng1 = value;
             triggerReactiveSet(__v_raw, "nicheng1", oldValue, value);
         }
-    override var touxiang1: String
+    override var touxiang1: String?
         get() {
             return trackReactiveGet(__v_raw, "touxiang1", __v_raw.touxiang1, __v_isReadonly, __v_isShallow)
         }
@@ -136,7 +136,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.touxiang1 = value;
             triggerReactiveSet(__v_raw, "touxiang1", oldValue, value);
         }
-    override var bzsc1: Number
+    override var bzsc1: Number?
         get() {
             return trackReactiveGet(__v_raw, "bzsc1", __v_raw.bzsc1, __v_isReadonly, __v_isShallow)
         }
@@ -148,7 +148,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.bzsc1 = value;
             triggerReactiveSet(__v_raw, "bzsc1", oldValue, value);
         }
-    override var id1: Number
+    override var id1: Number?
         get() {
             return trackReactiveGet(__v_raw, "id1", __v_raw.id1, __v_isReadonly, __v_isShallow)
         }
@@ -160,7 +160,7 @@ open class scdataReactiveObject : scdata, IUTSReactive<scdata> {
             __v_raw.id1 = value;
             triggerReactiveSet(__v_raw, "id1", oldValue, value);
         }
-    override var beijing1: String
+    override var beijing1: String?
         get() {
             return trackReactiveGet(__v_raw, "beijing1", __v_raw.beijing1, __v_isReadonly, __v_isShallow)
         }

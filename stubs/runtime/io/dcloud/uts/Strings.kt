@@ -15,4 +15,4 @@ fun String.slice(start: Number, end: Number? = null): String {
     val s = n(start); val e = if (end == null) length else n(end)
     return if (s >= e) "" else substring(s, e)
 }
-fun String.substring(start: Number, end: Number): String = substring(minOf(start.toInt(), end.toInt()).coerceIn(0, length), maxOf(start.toInt(), end.toInt()).coerceIn(0, length))
+fun String.substring(start: Number, end: Number): String = substring(startIndex = minOf(start.toInt(), end.toInt()).coerceIn(0, length), endIndex = maxOf(start.toInt(), end.toInt()).coerceIn(0, length))

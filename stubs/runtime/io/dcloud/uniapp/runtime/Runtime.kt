@@ -42,6 +42,7 @@ open class UniElement(val tagName: String) {
     fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     fun getDrawableContext(): DrawableContext? = DrawableContext()
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
+    fun scrollBy(x: Number, y: Number) { scrollTo(scrollLeft.toDouble() + x.toDouble(), scrollTop.toDouble() + y.toDouble()) }
     fun querySelector(sel: String): UniElement? = children.firstOrNull { it.id == sel.removePrefix("#") } ?: children.firstNotNullOfOrNull { it.querySelector(sel) }
     val handlers: kotlin.collections.Map<String, Any?> get() = attributes.filter { (k, _) -> k.length > 2 && k.startsWith("on") && k[2].isUpperCase() }
     val classList: List<String> get() = (attributes["class"]?.toString() ?: "").split(" ").filter { it.isNotEmpty() }
