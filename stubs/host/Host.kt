@@ -53,7 +53,7 @@ class Host(private val out: (String) -> Unit = ::println) {
         for (step in 0 until 2000) {
             if (UTSTimers.posted.isNotEmpty()) { UTSTimers.runPending(); continue }
             if (UTSTimers.inFlight.get() > 0 && waited < 20_000) { Thread.sleep(5); waited += 5; continue }
-            if (flushAll() || swipers(true)) continue
+            if (flushAll()) continue
             val next = synchronized(UTSTimers) { UTSTimers.timers.minOfOrNull { it.due } } ?: break
             if (next > until) break
             UTSTimers.runPending()
@@ -73,7 +73,7 @@ class Host(private val out: (String) -> Unit = ::println) {
     }
 
     private val swiperAt = HashMap<String, Number>()
-    /** A swiper whose current the page changed reports change (source ""), as on the device; report=false only notes it. */
+    /** After a command, a swiper whose current the page changed reports change (source ""), as on the device. */
     private fun swipers(report: Boolean): Boolean {
         val page = UniRuntime.current() ?: return false
         val found = ArrayList<UniElement>()
@@ -138,9 +138,10 @@ class Host(private val out: (String) -> Unit = ::println) {
             else -> null
         }
         if (arg is UniEvent) arg.target = el
+        swipers(false)
         invokeHandler(h, listOf(arg))
-        if (el.tagName == "swiper") swipers(false)
         settle()
+        if (swipers(el.tagName != "swiper")) settle()
         return true
     }
 
