@@ -61,6 +61,11 @@ val GenPagesMyGuanyuClass = CreateVueComponent(GenPagesMyGuanyu::class.java, fun
 val GenPagesMyJuanzengClass = CreateVueComponent(GenPagesMyJuanzeng::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyJuanzeng(__ins))
 val GenPagesMyXiaoxiClass = CreateVueComponent(GenPagesMyXiaoxi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyXiaoxi(__ins))
 val GenPagesMyLishiClass = CreateVueComponent(GenPagesMyLishi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesMyLishi(__ins))
+val GenPagesFaxianIndexClass = CreateVueComponent(GenPagesFaxianIndex::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianIndex(__ins))
+val GenPagesFaxianFenleiClass = CreateVueComponent(GenPagesFaxianFenlei::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianFenlei(__ins))
+val GenPagesFaxianLabelClass = CreateVueComponent(GenPagesFaxianLabel::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianLabel(__ins))
+val GenPagesFaxianTouxiangfenleiClass = CreateVueComponent(GenPagesFaxianTouxiangfenlei::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianTouxiangfenlei(__ins))
+val GenPagesFaxianTouxianglistyiClass = CreateVueComponent(GenPagesFaxianTouxianglistyi::class.java, fun(__ins: ComponentInternalInstance) = GenPagesFaxianTouxianglistyi(__ins))
 
 fun createApp(): UTSJSONObject {
     val app = createSSRApp(GenAppClass)
@@ -91,6 +96,11 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/my/juanzeng", component = GenPagesMyJuanzengClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/xiaoxi", component = GenPagesMyXiaoxiClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/lishi", component = GenPagesMyLishiClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/index", component = GenPagesFaxianIndexClass, meta = UniPageMeta(isTabBar = true, tabBarIndex = 1), style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/fenlei", component = GenPagesFaxianFenleiClass, style = utsMapOf("navigationStyle" to "custom")))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/label", component = GenPagesFaxianLabelClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxiangfenlei", component = GenPagesFaxianTouxiangfenleiClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxianglistyi", component = GenPagesFaxianTouxianglistyiClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
