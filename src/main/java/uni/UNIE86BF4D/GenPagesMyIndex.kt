@@ -722,7 +722,7 @@ open class GenPagesMyIndex : Page {
             }
         };
         this.wtfk = fun() {
-            uni_navigateTo(NavigateToOptions(url = "/pages/quanzi/fankui"));
+            uni_navigateTo(NavigateToOptions(url = "/pages/quanzi/fankui?id=0"));
         };
         this.wdtg = fun() {
             if (this.userid != "") {

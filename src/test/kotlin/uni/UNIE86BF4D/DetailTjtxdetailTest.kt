@@ -25,11 +25,11 @@ class DetailTjtxdetailTest : AppTestBase() {
         val lines = screen().lines()
         host.tap(holder(lines.subList(0, lines.indexOfFirst { it.contains("&#xe514;") }).last { it.contains("view.qw5") }.trim()))
         var s = screen()
-        assertTrue(s, s.startsWith("page /pages/detail/tjtxdetail") && Regex("swiper-item").findAll(s).count() > 1)
+        assertTrue(s, s.startsWith("page /pages/detail/tjtxdetail") && Regex("image.qw9").findAll(s).count() > 1)
         host.tap(node("image.qw9 ", "imageView2/1/w/100"))
         assertEquals(1, page().current)
         s = screen()
-        assertTrue(s, s.contains("image.qw9.qw9a src=" + page().tjtx[1]))
+        assertTrue(s, s.contains("image.qw9.qw9a src=" + page().tjtx[1]) && s.contains("image.qw6a src=" + page().tjtx[1]))
     }
 
     @Test

@@ -47,7 +47,8 @@ class ShouchangPageTest : AppTestBase() {
     fun openAFavouriteThenBack() {
         open()
         host.tap(node("view.qw5"))
-        assertTrue(printed.any { it.contains("`/pages/detail/txdetail`") })
+        assertEquals("pages/detail/txdetail", UniRuntime.current()!!.route)
+        host.back()
         host.tap(node("icon:left"))
         assertEquals("pages/index/index", UniRuntime.current()!!.route)
     }

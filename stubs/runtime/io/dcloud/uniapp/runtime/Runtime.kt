@@ -25,7 +25,7 @@ open class UniElement(val tagName: String) {
     val attributes = Map<String, Any?>()
     val children = UTSArray<UniElement>()
     var text: String? = null
-    val style = CSSStyleDeclaration()
+    var style = CSSStyleDeclaration()
     val dataset = Map<String, Any?>()
     var id: String = ""
     var scrollTop: Number = 0

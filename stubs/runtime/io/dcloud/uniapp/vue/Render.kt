@@ -141,6 +141,8 @@ object Renderer {
                     }
                     else -> {
                         val el = UniElement(t.toString())
+                        // The device keeps an element from one render to the next: so does the style that code set on it.
+                        (ins.elementState.put("el:$path", el) as? UniElement)?.let { if (it.tagName == el.tagName) el.style = it.style }
                         node.el = el
                         node.props?.forEach { (k, v) -> el.setAttribute(k, v) }
                         node.props?.get("ref")?.let { setRef(ins, it, el, node.props?.get("ref_for") == true) }
