@@ -18,9 +18,9 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 open class Zp6ReactiveObject(__v_raw: Zp6, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : Zp6(__v_raw.id, __v_raw.cid, __v_raw.qnycover, __v_raw.zhuangtai, __v_raw.id1, __v_raw.cid1, __v_raw.qnycover1, __v_raw.zhuangtai1, __v_raw.id2, __v_raw.cid2, __v_raw.qnycover2, __v_raw.zhuangtai2), IUTSReactive<Zp6> {
     open lateinit override var __v_raw: Zp6
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     /**
      * The constructor parameters share names with these properties, so the this. prefix is what
      * makes each line store into the property.

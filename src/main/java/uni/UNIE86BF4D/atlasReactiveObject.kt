@@ -16,9 +16,9 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  */
 open class atlasReactiveObject(__v_raw: atlas, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : atlas(__v_raw.id, __v_raw.uid, __v_raw.cover, __v_raw.name, __v_raw.jianjie, __v_raw.total), IUTSReactive<atlas> {
     open lateinit override var __v_raw: atlas
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

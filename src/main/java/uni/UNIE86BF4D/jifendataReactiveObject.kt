@@ -14,10 +14,10 @@ import io.dcloud.uniapp.vue.IUTSReactive
  * properties below never read those inherited fields.
  */
 open class jifendataReactiveObject(__v_raw: jifendata, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : jifendata(__v_raw.id, __v_raw.uid, __v_raw.shijian, __v_raw.title, __v_raw.jifen, __v_raw.zhuangtai), IUTSReactive<jifendata> {
-    override var __v_raw: jifendata
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: jifendata
+    final override var __v_isReadonly: Boolean
+    final override var __v_isShallow: Boolean
+    final override var __v_skip: Boolean
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -7,7 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
-internal object NavigateToGrzy : (Number) -> Unit {
+internal object NavigateToGrzyPath : (Number) -> Unit {
     override operator fun invoke(e: Number) {
         navigateTo(NavigateToOptions(url = "/pages/my/grzy" + "?id=" + e));
     }
