@@ -112,7 +112,10 @@ class Host(private val out: (String) -> Unit = ::println) {
     /** Calls a node's handler for EVENT with an event built from JSON (or the given value). */
     fun fire(n: Int, event: String, json: String? = null, value: Any? = null): Boolean {
         val el = node(n) ?: return false
-        val h = el.attributes["on" + event.replaceFirstChar { it.uppercase() }] ?: run { out("node [$n] has no $event handler"); return false }
+        // A swipe moves the swiper itself, whether or not the page listens: its change is the user's, not one more from code.
+        val swipe = if (el.tagName == "swiper" && event == "change" && json != null) JSON.gson.fromJson(json, io.dcloud.uniapp.runtime.UniSwiperChangeEvent::class.java) else null
+        @Suppress("UNCHECKED_CAST") swipe?.let { (el.dataset["swiped"] as? (Any?) -> Unit)?.invoke(it.detail.current) }
+        val h = el.attributes["on" + event.replaceFirstChar { it.uppercase() }] ?: run { if (swipe != null) { settle(); return true }; out("node [$n] has no $event handler"); return false }
         val type = handlerParamType(h)
         val arg: Any? = value ?: when {
             type == null -> null
@@ -122,8 +125,6 @@ class Host(private val out: (String) -> Unit = ::println) {
             else -> null
         }
         if (arg is UniEvent) arg.target = el
-        // A swipe moves the swiper itself: its change is the user's, not one more from code.
-        if (arg is io.dcloud.uniapp.runtime.UniSwiperChangeEvent) @Suppress("UNCHECKED_CAST") (el.dataset["swiped"] as? (Any?) -> Unit)?.invoke(arg.detail.current)
         invokeHandler(h, listOf(arg))
         settle()
         return true

@@ -33,14 +33,16 @@ class FaxianFenleiTest : FaxianTestBase() {
     fun switchesCategoryByTabMenuAndSwipe() {
         open("/pages/faxian/fenlei?id=21")
         host.tap(node("fui-tabs__item", "风景"))
-        assertEquals(8 + 1, count("view.qw8.row"))
+        assertEquals(1, count("view.qw8.row"))
         host.tap(node("icon:menu"))
         host.tap(node("text.qw17", "动物"))
         assertTrue(screen().contains("fui-tabs__item--active \"动物\""))
-        assertEquals(8 + 2, count("view.qw8.row"))
+        assertEquals(1, count("view.qw8.row"))
         host.fire(node("swiper.flex"), "change", "{\"detail\":{\"current\":8}}")
         assertTrue(screen().contains("fui-tabs__item--active \"游戏\""))
-        assertEquals(8 + 3, count("view.qw8.row"))
+        assertEquals(1, count("view.qw8.row"))
+        host.fire(node("swiper.flex"), "change", "{\"detail\":{\"current\":0}}")
+        assertEquals(8, count("view.qw8.row"))
     }
 
     @Test

@@ -51,6 +51,7 @@ class FaxianIndexTest : FaxianTestBase() {
         host.tap(node("swiper-item.swiper-item"))
         assertEquals("/pages/detail/url?url=https://docs.example/news.html&title=新版上线", shown())
         host.back()
+        host.fire(node("swiper.swiper.lbyuan"), "change", "{\"detail\":{\"current\":1}}")
         host.tap(tile("files/l2.png"))
         assertTrue(printed.toString(), printed.contains("toast: 版本过低，无法打开"))
     }
@@ -88,7 +89,8 @@ class FaxianIndexTest : FaxianTestBase() {
         assertEquals(3, count("\"查看更多\""))
         assertEquals(9, count("image.qw32"))
         host.tap(tile("\"本周投稿\""))
-        assertEquals(6, count("\"查看更多\""))
+        assertEquals(3, count("\"查看更多\""))
+        assertEquals(3, count("image.qw32"))
         stand("pages/my/grzy")
         host.tap(tile("text.qw28 \"小明\""))
         assertEquals("/pages/my/grzy?id=1", shown())

@@ -17,7 +17,8 @@ class FaxianLabelTest : FaxianTestBase() {
     fun newestTabLoadsOnFirstVisit() {
         open("/pages/faxian/label?id=1&title=风景")
         host.fire(node("swiper.flex"), "change", "{\"detail\":{\"current\":1}}")
-        assertEquals(4, count("view.qw5.qw5b"))
+        assertEquals(2, count("view.qw5.qw5b"))
+        assertEquals("p2,l2,p1,l1,p3,p1", Regex("image.qw5\\S* src=\\S*/files/(\\w+)").findAll(screen()).joinToString(",") { it.groupValues[1] })
     }
 
     @Test

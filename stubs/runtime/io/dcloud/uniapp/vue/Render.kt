@@ -90,14 +90,19 @@ object Renderer {
         ins.callHook("unmounted")
     }
 
-    /** A swiper fires change when its current changes, whether by a swipe or from code. */
+    /** A swiper fires change when its current changes, whether by a swipe or from code. It stays where a swipe took
+     *  it until its bound current changes; its element's current is the item it shows. */
     private fun swiperChanged(ins: ComponentInternalInstance, path: String, el: UniElement) {
         val cur = el.attributes["current"] ?: 0
         val key = "swiper:$path"
         val old = ins.elementState.put(key, cur)
-        el.dataset["swiped"] = { v: Any? -> ins.elementState[key] = v }
+        val at = ins.elementState["$key@"] ?: cur
+        el.dataset["swiped"] = { v: Any? -> ins.elementState["$key@"] = v }
         val h = el.attributes["onChange"]
-        if (old != null && !io.dcloud.uts.numberEquals(old, cur) && h != null) io.dcloud.uts.UTSTimers.posted.add {
+        val moved = old != null && !io.dcloud.uts.numberEquals(old, cur) && !io.dcloud.uts.numberEquals(at, cur)
+        ins.elementState["$key@"] = if (moved) cur else at
+        el.setAttribute("current", if (moved) cur else at)
+        if (moved && h != null) io.dcloud.uts.UTSTimers.posted.add {
             invokeHandler(h, listOf(io.dcloud.uniapp.runtime.UniSwiperChangeEvent("change", io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail((cur as? Number) ?: 0, "", ""))))
         }
     }
