@@ -15,7 +15,8 @@ import io.dcloud.uts.utsMapOf
 open class GenUniModulesUniIconsComponentsUniIconsUniIcons(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     open var type: String by `$props`
     override fun `$render`(): Any? {
-        val glyph = if (this.`$slots`["default"] != null) (renderSlot(this.`$slots`, "default").children as? List<*>)?.joinToString("") { toDisplayString(it) } else null
+        val slot = if (this.`$slots`["default"] != null) renderSlot(this.`$slots`, "default").children else null
+        val glyph = if (slot is List<*>) slot.joinToString("") { toDisplayString(it) } else slot?.let { toDisplayString(it) }
         return createElementVNode("text", utsMapOf("class" to "uni-icons", "onClick" to fun() { this.`$emit`("click") }), glyph ?: ("icon:" + this.type))
     }
     companion object {

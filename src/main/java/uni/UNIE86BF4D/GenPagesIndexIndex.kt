@@ -127,7 +127,7 @@ open class GenPagesIndexIndex : Page {
                                     _ctx.darkcolor
                                 })), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        "&#xe600;"
+                                        "\ue600"
                                     );
                                 }
                                 ), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
@@ -224,7 +224,7 @@ open class GenPagesIndexIndex : Page {
                                     _ctx.darkcolor
                                 })), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                     return utsArrayOf(
-                                        "&#xe527;"
+                                        "\ue527"
                                     );
                                 }
                                 ), "_" to 1 /* STABLE */), 8 /* PROPS */, utsArrayOf(
@@ -355,7 +355,7 @@ open class GenPagesIndexIndex : Page {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
                                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        "&#xe514;"
+                                                        "\ue514"
                                                     );
                                                 }
                                                 ), "_" to 1 /* STABLE */))
@@ -386,7 +386,7 @@ open class GenPagesIndexIndex : Page {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
                                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        "&#xe514;"
+                                                        "\ue514"
                                                     );
                                                 }
                                                 ), "_" to 1 /* STABLE */))
@@ -417,7 +417,7 @@ open class GenPagesIndexIndex : Page {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
                                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        "&#xe514;"
+                                                        "\ue514"
                                                     );
                                                 }
                                                 ), "_" to 1 /* STABLE */))
@@ -626,7 +626,7 @@ open class GenPagesIndexIndex : Page {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
                                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        "&#xe514;"
+                                                        "\ue514"
                                                     );
                                                 }
                                                 ), "_" to 1 /* STABLE */))
@@ -657,7 +657,7 @@ open class GenPagesIndexIndex : Page {
                                             createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
                                                 createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
                                                     return utsArrayOf(
-                                                        "&#xe514;"
+                                                        "\ue514"
                                                     );
                                                 }
                                                 ), "_" to 1 /* STABLE */))

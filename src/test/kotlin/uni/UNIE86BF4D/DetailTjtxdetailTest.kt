@@ -23,7 +23,7 @@ class DetailTjtxdetailTest : AppTestBase() {
     @Test
     fun opensFromAMultiImageTileAndBrowsesTheSet() {
         val lines = screen().lines()
-        host.tap(holder(lines.subList(0, lines.indexOfFirst { it.contains("&#xe514;") }).last { it.contains("view.qw5") }.trim()))
+        host.tap(holder(lines.subList(0, lines.indexOfFirst { it.contains("\ue514") }).last { it.contains("view.qw5") }.trim()))
         var s = screen()
         assertTrue(s, s.startsWith("page /pages/detail/tjtxdetail") && Regex("image.qw9").findAll(s).count() > 1)
         host.tap(node("image.qw9 ", "imageView2/1/w/100"))
