@@ -946,8 +946,8 @@ open class GenPagesIndexIndex : Page {
             this.current = e.index as Number
         }
         ;
-        // Setting dtxiala makes the next dongtai response replace dtlist, but dtpage is left as it
-        // is, so the request asks for the current page under the new category.
+        // Setting dtxiala makes the next dongtai response replace dtlist; dtpage and dtchudi start
+        // over, so the request asks for the first page under the new category.
         this.change2 = fun(e: FuiTabsItemParam){
             this.current2 = e.index as Number
             this.dtxiala = true

@@ -86,7 +86,7 @@ open class GenPagesIndexSousuo : Page {
         this.change = fun(e: FuiTabsItemParam) {
             this.current = e.index as Number
         }
-        // 一次搜索：记入搜索记录，三个列表从第一页重新查
+        // One search: added to the search history; the three lists query again from page one
         this.sousuo = fun() {
             if (this.value == "") {
                 return
@@ -143,7 +143,7 @@ open class GenPagesIndexSousuo : Page {
         this.ckgrxx = fun(id: Number) {
             navigateTo(NavigateToOptions(url = "/pages/my/grzy?id=" + id))
         }
-        // 以图搜图：选图，上传，再按图片地址查找
+        // Image search: pick an image, upload it, then search by the image's address
         this.xuantu = fun() {
             chooseImage(ChooseImageOptions(count = 1, success = GenPagesIndexSousuoChooseImage(this)))
         }

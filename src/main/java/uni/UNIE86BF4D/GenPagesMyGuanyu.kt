@@ -128,7 +128,7 @@ open class GenPagesMyGuanyu : Page {
                     return
                 }
                 // Only a version different from and sorting after the built-in one counts as an update.
-                if (res.data!!.banben != this.bbh && res.data!!.banben >= this.bbh) {
+                if (res.data!!.banben != "1.0.7" && res.data!!.banben >= "1.0.7") {
                     this.gxnr = res.data!!.describe
                     this.gxurl = res.data!!.edition_url
                     this.isShow1 = true

@@ -86,6 +86,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/detail/dtdetail", component = GenPagesDetailDtdetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/tjtxdetail", component = GenPagesDetailTjtxdetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/shtjtxdetail", component = GenPagesDetailShtjtxdetailClass))
+    __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/touxiangdetail", component = GenPagesDetailTouxiangdetailClass))
     __uniRoutes.push(UniPageRoute(path = "pages/detail/url", component = GenPagesDetailUrlClass))
     __uniRoutes.push(UniPageRoute(path = "pages/my/shouchang", component = GenPagesMyShouchangClass, style = utsMapOf("navigationStyle" to "custom")))
@@ -104,7 +105,6 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxiangfenlei", component = GenPagesFaxianTouxiangfenleiClass))
     __uniRoutes.push(UniPageRoute(path = "pages/faxian/touxianglistyi", component = GenPagesFaxianTouxianglistyiClass))
     __uniTabBar = utsMapOf("list" to utsArrayOf(utsMapOf("pagePath" to "pages/index/index", "text" to "首页"), utsMapOf("pagePath" to "pages/faxian/index", "text" to "发现"), utsMapOf("pagePath" to "pages/quanzi/index", "text" to "圈子"), utsMapOf("pagePath" to "pages/my/index", "text" to "我的")))
-    __uniRoutes.push(UniPageRoute(path = "pages/detail/txdetail", component = GenPagesDetailTxdetailClass, style = utsMapOf("navigationStyle" to "custom")))
 }
 
 // The entry that the host calls: creates the app, registers the pages and opens the first one.

@@ -19,7 +19,7 @@ class MyAboutTest : AppTestBase() {
         tapLabel("立即更新")
         assertTrue(printed.any { it.startsWith("intent: android.intent.action.VIEW https://wallpaper.example/download") })
         tapLabel("暂不更新")
-        server.store.table("versions")[0].addProperty("banben", "1.0.8")
+        server.store.table("versions")[0].addProperty("banben", "1.0.7")
         tapLabel("检查更新")
         assertTrue(printed.contains("toast: 已是最新版本"))
     }
