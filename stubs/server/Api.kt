@@ -238,7 +238,7 @@ class Api(private val st: Store) {
             val since = daysAgo(7.0)
             page(st.table("users").map { it to favsReceived(it.num("id"), since) }.filter { it.second > 0 }.sortedByDescending { it.second }.map { (u, n) ->
                 obj("nicheng" to u.str("nicheng"), "touxiang" to u.str("touxiang"), "bzsc" to n, "id" to u.num("id"), "beijing" to u.str("beijing"))
-            }, q.page, 10)
+            }, q.page, 10).apply { if (arr("data").size() == 0) add("data", JsonNull.INSTANCE) } // the client reads the end as data null
         }
         on("/index/zuopin/xincxflzp") { q ->
             val all = accepted("jt")

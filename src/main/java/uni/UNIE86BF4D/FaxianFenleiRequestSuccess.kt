@@ -14,16 +14,16 @@ internal class FaxianFenleiRequestSuccess(private val `$this`: GenPagesFaxianFen
         var res = res;
         var list: UTSArray<listdata2>? = res.data?.data;
         if (list != null) {
-            // Only whole groups of three become rows: 26 items give floor(26/3) = 8 rows, and the
-            // last two items are not added.
-            var listLen = Math.floor(list.length / 3);
+            // Every item gets a place: 26 items give ceil(26/3) = 9 rows, the last holding two.
+            var listLen = Math.ceil(list.length / 3);
             if (list.length >= 24) {
                 this.`$this`.loadingText = "加载中...";
             } else {
                 this.`$this`.loadingText = "---我也是有底线的---";
             }
             var newList = UTSArray<listdata2>();
-            // group the items into rows of three
+            // group the items into rows of three; a short last row is filled with empty items, whose tiles are not drawn
+            while (list.length % 3 > 0) list.push(listdata2());
             var i: Number = 0;
             while (i < listLen) {
                 newList.push(

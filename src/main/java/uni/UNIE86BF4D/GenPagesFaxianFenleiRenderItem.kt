@@ -61,45 +61,53 @@ class GenPagesFaxianFenleiRenderItem : Function4<listdata2, Number, Number?, Any
                 ), 8, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to "qw9 qw9b", "onClick" to FaxianFenleiDetailSecond(ctx, item1)), utsArrayOf(
-                    createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover1 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
-                        "src"
-                    )),
-                    if (numberEquals(item1.zhuangtai1, ctx.ztpd)) {
-                        // This is the same rule as the left tile but uses zhuangtai1: if
-                        // zhuangtai1 equals ztpd the overlay shows here, whatever the other tiles'
-                        // statuses are.
-                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw10 row alz poab"), utsArrayOf(
-                            createVNode(uniIcons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "\uf019"
-                                )
-                            }), "_" to 1))
-                        ))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    }
-                ), 8, utsArrayOf(
-                    "onClick"
-                )),
-                createElementVNode("view", utsMapOf("class" to "qw9 qw9c", "onClick" to FaxianFenleiDetailThird(ctx, item1)), utsArrayOf(
-                    createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover2 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
-                        "src"
-                    )),
-                    if (numberEquals(item1.zhuangtai2, ctx.ztpd)) {
-                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw10 row alz poab"), utsArrayOf(
-                            createVNode(uniIcons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                return utsArrayOf(
-                                    "\uf019"
-                                )
-                            }), "_" to 1))
-                        ))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    }
-                ), 8, utsArrayOf(
-                    "onClick"
-                ))
+                if (item1.cover1 != null) {
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 qw9b", "onClick" to FaxianFenleiDetailSecond(ctx, item1)), utsArrayOf(
+                        createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover1 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
+                            "src"
+                        )),
+                        if (numberEquals(item1.zhuangtai1, ctx.ztpd)) {
+                            // This is the same rule as the left tile but uses zhuangtai1: if
+                            // zhuangtai1 equals ztpd the overlay shows here, whatever the other tiles'
+                            // statuses are.
+                            createElementVNode("view", utsMapOf("key" to 0, "class" to "qw10 row alz poab"), utsArrayOf(
+                                createVNode(uniIcons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        "\uf019"
+                                    )
+                                }), "_" to 1))
+                            ))
+                        } else {
+                            createCommentVNode("v-if", true)
+                        }
+                    ), 8, utsArrayOf(
+                        "onClick"
+                    ))
+                } else {
+                    createCommentVNode("v-if", true)
+                },
+                if (item1.cover2 != null) {
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 qw9c", "onClick" to FaxianFenleiDetailThird(ctx, item1)), utsArrayOf(
+                        createElementVNode("image", utsMapOf("class" to "qw9", "fade-show" to true, "mode" to "aspectFill", "src" to item1.cover2 + "?imageView2/2/w/580"), null, 8, utsArrayOf(
+                            "src"
+                        )),
+                        if (numberEquals(item1.zhuangtai2, ctx.ztpd)) {
+                            createElementVNode("view", utsMapOf("key" to 0, "class" to "qw10 row alz poab"), utsArrayOf(
+                                createVNode(uniIcons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                    return utsArrayOf(
+                                        "\uf019"
+                                    )
+                                }), "_" to 1))
+                            ))
+                        } else {
+                            createCommentVNode("v-if", true)
+                        }
+                    ), 8, utsArrayOf(
+                        "onClick"
+                    ))
+                } else {
+                    createCommentVNode("v-if", true)
+                }
             ))
         ), 8, utsArrayOf(
             "type"

@@ -10,6 +10,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.shared.normalizeClass
@@ -71,43 +72,47 @@ internal class GenPagesFaxianIndexRenderItem : Function4<scdata, Number, Number?
                 ), 10, utsArrayOf(
                     "onClick"
                 )),
-                createElementVNode("view", utsMapOf("class" to normalizeClass(utsArrayOf(
-                    "qw33",
-                    if (numberEquals(ctx.dark, 0)) {
-                        ""
-                    } else {
-                        "qw45dark"
-                    }
-                )), "onClick" to ScdataId1Click(ctx, item)), utsArrayOf(
-                    createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
-                        "qw34",
+                if (item.id1 != null) {
+                    createElementVNode("view", utsMapOf("key" to 0, "class" to normalizeClass(utsArrayOf(
+                        "qw33",
                         if (numberEquals(ctx.dark, 0)) {
                             ""
                         } else {
-                            "qw16dark"
+                            "qw45dark"
                         }
-                    )), "mode" to "aspectFill", "fade-show" to true, "src" to item.touxiang1), null, 10, utsArrayOf(
-                        "src"
-                    )),
-                    createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
-                        "qw35",
-                        if (numberEquals(ctx.dark, 0)) {
-                            ""
-                        } else {
-                            "qw46dark"
-                        }
-                    ))), toDisplayString(item.nicheng1), 3),
-                    createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
-                        "qw36",
-                        if (numberEquals(ctx.dark, 0)) {
-                            ""
-                        } else {
-                            "darkcztcolor"
-                        }
-                    ))), "本周被收藏" + toDisplayString(item.bzsc1) + "次", 3)
-                ), 10, utsArrayOf(
-                    "onClick"
-                ))
+                    )), "onClick" to ScdataId1Click(ctx, item)), utsArrayOf(
+                        createElementVNode("image", utsMapOf("class" to normalizeClass(utsArrayOf(
+                            "qw34",
+                            if (numberEquals(ctx.dark, 0)) {
+                                ""
+                            } else {
+                                "qw16dark"
+                            }
+                        )), "mode" to "aspectFill", "fade-show" to true, "src" to item.touxiang1), null, 10, utsArrayOf(
+                            "src"
+                        )),
+                        createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
+                            "qw35",
+                            if (numberEquals(ctx.dark, 0)) {
+                                ""
+                            } else {
+                                "qw46dark"
+                            }
+                        ))), toDisplayString(item.nicheng1), 3),
+                        createElementVNode("text", utsMapOf("class" to normalizeClass(utsArrayOf(
+                            "qw36",
+                            if (numberEquals(ctx.dark, 0)) {
+                                ""
+                            } else {
+                                "darkcztcolor"
+                            }
+                        ))), "本周被收藏" + toDisplayString(item.bzsc1) + "次", 3)
+                    ), 10, utsArrayOf(
+                        "onClick"
+                    ))
+                } else {
+                    createCommentVNode("v-if", true)
+                }
             ))
         ))
     }

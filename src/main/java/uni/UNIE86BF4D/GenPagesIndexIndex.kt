@@ -366,68 +366,76 @@ open class GenPagesIndexIndex : Page {
                                     ), 8 /* PROPS */, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createElementVNode("view", utsMapOf("class" to "qw5 qw5b", "onClick" to RenderListAction2.invoke(_ctx, item)), utsArrayOf(
-                                        createElementVNode("image", utsMapOf(
-                                            "class" to normalizeClass(utsArrayOf(
-                                                "qw5",
-                                                if (numberEquals(_ctx.dark, 0)) {
-                                                    "qw5e"
-                                                } else {
-                                                    "qw5d"
-                                                }
+                                    if (item.cover1 != null) {
+                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw5 qw5b", "onClick" to RenderListAction2.invoke(_ctx, item)), utsArrayOf(
+                                            createElementVNode("image", utsMapOf(
+                                                "class" to normalizeClass(utsArrayOf(
+                                                    "qw5",
+                                                    if (numberEquals(_ctx.dark, 0)) {
+                                                        "qw5e"
+                                                    } else {
+                                                        "qw5d"
+                                                    }
+                                                )),
+                                                "fade-show" to true,
+                                                "mode" to "aspectFill",
+                                                "src" to (item.cover1 + "?imageView2/2/w/580")
+                                            ), null, 10 /* CLASS, PROPS */, utsArrayOf(
+                                                "src"
                                             )),
-                                            "fade-show" to true,
-                                            "mode" to "aspectFill",
-                                            "src" to (item.cover1 + "?imageView2/2/w/580")
-                                        ), null, 10 /* CLASS, PROPS */, utsArrayOf(
-                                            "src"
-                                        )),
-                                        if (numberEquals(item.zhuangtai1, _ctx.ztpd)) {
-                                            createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "\ue514"
-                                                    );
-                                                }
-                                                ), "_" to 1 /* STABLE */))
-                                            ))
-                                        } else {
-                                            createCommentVNode("v-if", true)
-                                        }
-                                    ), 8 /* PROPS */, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "qw5 qw5c", "onClick" to RenderListAction3.invoke(_ctx, item)), utsArrayOf(
-                                        createElementVNode("image", utsMapOf(
-                                            "class" to normalizeClass(utsArrayOf(
-                                                "qw5",
-                                                if (numberEquals(_ctx.dark, 0)) {
-                                                    "qw5e"
-                                                } else {
-                                                    "qw5d"
-                                                }
+                                            if (numberEquals(item.zhuangtai1, _ctx.ztpd)) {
+                                                createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
+                                                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return utsArrayOf(
+                                                            "\ue514"
+                                                        );
+                                                    }
+                                                    ), "_" to 1 /* STABLE */))
+                                                ))
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
+                                        ), 8 /* PROPS */, utsArrayOf(
+                                            "onClick"
+                                        ))
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    },
+                                    if (item.cover2 != null) {
+                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw5 qw5c", "onClick" to RenderListAction3.invoke(_ctx, item)), utsArrayOf(
+                                            createElementVNode("image", utsMapOf(
+                                                "class" to normalizeClass(utsArrayOf(
+                                                    "qw5",
+                                                    if (numberEquals(_ctx.dark, 0)) {
+                                                        "qw5e"
+                                                    } else {
+                                                        "qw5d"
+                                                    }
+                                                )),
+                                                "fade-show" to true,
+                                                "mode" to "aspectFill",
+                                                "src" to (item.cover2 + "?imageView2/2/w/580")
+                                            ), null, 10 /* CLASS, PROPS */, utsArrayOf(
+                                                "src"
                                             )),
-                                            "fade-show" to true,
-                                            "mode" to "aspectFill",
-                                            "src" to (item.cover2 + "?imageView2/2/w/580")
-                                        ), null, 10 /* CLASS, PROPS */, utsArrayOf(
-                                            "src"
-                                        )),
-                                        if (numberEquals(item.zhuangtai2, _ctx.ztpd)) {
-                                            createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
-                                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "\ue514"
-                                                    );
-                                                }
-                                                ), "_" to 1 /* STABLE */))
-                                            ))
-                                        } else {
-                                            createCommentVNode("v-if", true)
-                                        }
-                                    ), 8 /* PROPS */, utsArrayOf(
-                                        "onClick"
-                                    ))
+                                            if (numberEquals(item.zhuangtai2, _ctx.ztpd)) {
+                                                createElementVNode("view", utsMapOf("key" to 0, "class" to "qw11 row alz poab"), utsArrayOf(
+                                                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return utsArrayOf(
+                                                            "\ue514"
+                                                        );
+                                                    }
+                                                    ), "_" to 1 /* STABLE */))
+                                                ))
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
+                                        ), 8 /* PROPS */, utsArrayOf(
+                                            "onClick"
+                                        ))
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    }
                                 ))
                             ), 8, utsArrayOf(
                                 "type"
@@ -514,55 +522,64 @@ open class GenPagesIndexIndex : Page {
                                     ), 8 /* PROPS */, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createElementVNode("view", utsMapOf(
-                                        "class" to "qw5 qw5b",
-                                        "onClick" to RenderContentAction2.invoke(_ctx, item)
-                                    ), utsArrayOf(
-                                        createElementVNode("image", utsMapOf(
-                                            "class" to normalizeClass(utsArrayOf(
-                                                "qw5",
-                                                if (numberEquals(_ctx.dark, 0)) {
-                                                    "qw5e"
-                                                } else {
-                                                    "qw5d"
-                                                }
+                                    if (item.cover1 != null) {
+                                        createElementVNode("view", utsMapOf(
+                                            "key" to 0,
+                                            "class" to "qw5 qw5b",
+                                            "onClick" to RenderContentAction2.invoke(_ctx, item)
+                                        ), utsArrayOf(
+                                            createElementVNode("image", utsMapOf(
+                                                "class" to normalizeClass(utsArrayOf(
+                                                    "qw5",
+                                                    if (numberEquals(_ctx.dark, 0)) {
+                                                        "qw5e"
+                                                    } else {
+                                                        "qw5d"
+                                                    }
+                                                )),
+                                                "fade-show" to true,
+                                                "mode" to "aspectFill",
+                                                "src" to (item.cover1 + "?x-oss-process=image/format,jpg/resize,w_1080/quality,q_75")
+                                            ), null, 10 /* CLASS, PROPS */, utsArrayOf(
+                                                "src"
                                             )),
-                                            "fade-show" to true,
-                                            "mode" to "aspectFill",
-                                            "src" to (item.cover1 + "?x-oss-process=image/format,jpg/resize,w_1080/quality,q_75")
-                                        ), null, 10 /* CLASS, PROPS */, utsArrayOf(
-                                            "src"
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "qw12 row alz poab"), utsArrayOf(
-                                            createVNode(_component_uni_icons, utsMapOf("type" to "videocam", "size" to 25, "color" to "#ececec")),
-                                            createElementVNode("text", utsMapOf("class" to "qw13"), toDisplayString(item.title1), 1 /* TEXT */)
+                                            createElementVNode("view", utsMapOf("class" to "qw12 row alz poab"), utsArrayOf(
+                                                createVNode(_component_uni_icons, utsMapOf("type" to "videocam", "size" to 25, "color" to "#ececec")),
+                                                createElementVNode("text", utsMapOf("class" to "qw13"), toDisplayString(item.title1), 1 /* TEXT */)
+                                            ))
+                                        ), 8 /* PROPS */, utsArrayOf(
+                                            "onClick"
                                         ))
-                                    ), 8 /* PROPS */, utsArrayOf(
-                                        "onClick"
-                                    )),
-                                    createElementVNode("view", utsMapOf("class" to "qw5 qw5c", "onClick" to RenderContentAction3.invoke(_ctx, item)), utsArrayOf(
-                                        createElementVNode("image", utsMapOf(
-                                            "class" to normalizeClass(utsArrayOf(
-                                                "qw5",
-                                                if (numberEquals(_ctx.dark, 0)) {
-                                                    "qw5e"
-                                                } else {
-                                                    "qw5d"
-                                                }
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    },
+                                    if (item.cover2 != null) {
+                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw5 qw5c", "onClick" to RenderContentAction3.invoke(_ctx, item)), utsArrayOf(
+                                            createElementVNode("image", utsMapOf(
+                                                "class" to normalizeClass(utsArrayOf(
+                                                    "qw5",
+                                                    if (numberEquals(_ctx.dark, 0)) {
+                                                        "qw5e"
+                                                    } else {
+                                                        "qw5d"
+                                                    }
+                                                )),
+                                                "fade-show" to true,
+                                                "mode" to "aspectFill",
+                                                "src" to (item.cover2 + "?x-oss-process=image/format,jpg/resize,w_1080/quality,q_75")
+                                            ), null, 10 /* CLASS, PROPS */, utsArrayOf(
+                                                "src"
                                             )),
-                                            "fade-show" to true,
-                                            "mode" to "aspectFill",
-                                            "src" to (item.cover2 + "?x-oss-process=image/format,jpg/resize,w_1080/quality,q_75")
-                                        ), null, 10 /* CLASS, PROPS */, utsArrayOf(
-                                            "src"
-                                        )),
-                                        createElementVNode("view", utsMapOf("class" to "qw12 row alz poab"), utsArrayOf(
-                                            createVNode(_component_uni_icons, utsMapOf("type" to "videocam", "size" to 25, "color" to "#ececec")),
-                                            createElementVNode("text", utsMapOf("class" to "qw13"), toDisplayString(item.title2), 1 /* TEXT */)
+                                            createElementVNode("view", utsMapOf("class" to "qw12 row alz poab"), utsArrayOf(
+                                                createVNode(_component_uni_icons, utsMapOf("type" to "videocam", "size" to 25, "color" to "#ececec")),
+                                                createElementVNode("text", utsMapOf("class" to "qw13"), toDisplayString(item.title2), 1 /* TEXT */)
+                                            ))
+                                        ), 8 /* PROPS */, utsArrayOf(
+                                            "onClick"
                                         ))
-                                    ), 8 /* PROPS */, utsArrayOf(
-                                        "onClick"
-                                    ))
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    }
                                 ))
                             ), 8, utsArrayOf(
                                 "type"
@@ -637,37 +654,41 @@ open class GenPagesIndexIndex : Page {
                                     ), 8 /* PROPS */, utsArrayOf(
                                         "onClick"
                                     )),
-                                    createElementVNode("view", utsMapOf("class" to "qw8 qw8a", "onClick" to RenderGridAction2.invoke(_ctx, item)), utsArrayOf(
-                                        createElementVNode("image", utsMapOf(
-                                            "class" to normalizeClass(utsArrayOf(
-                                                "qw8",
-                                                if (numberEquals(_ctx.dark, 0)) {
-                                                    "qw5e"
-                                                } else {
-                                                    "qw5d"
-                                                }
+                                    if (item.cover1 != null) {
+                                        createElementVNode("view", utsMapOf("key" to 0, "class" to "qw8 qw8a", "onClick" to RenderGridAction2.invoke(_ctx, item)), utsArrayOf(
+                                            createElementVNode("image", utsMapOf(
+                                                "class" to normalizeClass(utsArrayOf(
+                                                    "qw8",
+                                                    if (numberEquals(_ctx.dark, 0)) {
+                                                        "qw5e"
+                                                    } else {
+                                                        "qw5d"
+                                                    }
+                                                )),
+                                                "fade-show" to true,
+                                                "mode" to "aspectFill",
+                                                "src" to (item.cover1 + "?imageView2/2/w/980")
+                                            ), null, 10 /* CLASS, PROPS */, utsArrayOf(
+                                                "src"
                                             )),
-                                            "fade-show" to true,
-                                            "mode" to "aspectFill",
-                                            "src" to (item.cover1 + "?imageView2/2/w/980")
-                                        ), null, 10 /* CLASS, PROPS */, utsArrayOf(
-                                            "src"
-                                        )),
-                                        if (numberEquals(item.zhuangtai1, _ctx.ztpd)) {
-                                            createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
-                                                createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
-                                                    return utsArrayOf(
-                                                        "\ue514"
-                                                    );
-                                                }
-                                                ), "_" to 1 /* STABLE */))
-                                            ))
-                                        } else {
-                                            createCommentVNode("v-if", true)
-                                        }
-                                    ), 8 /* PROPS */, utsArrayOf(
-                                        "onClick"
-                                    ))
+                                            if (numberEquals(item.zhuangtai1, _ctx.ztpd)) {
+                                                createElementVNode("view", utsMapOf("key" to 0, "class" to "qw9 row alz poab"), utsArrayOf(
+                                                    createVNode(_component_uni_icons, utsMapOf("fontFamily" to "duotu", "size" to 15, "color" to "#ececec"), utsMapOf("default" to withSlotCtx(fun(): UTSArray<Any> {
+                                                        return utsArrayOf(
+                                                            "\ue514"
+                                                        );
+                                                    }
+                                                    ), "_" to 1 /* STABLE */))
+                                                ))
+                                            } else {
+                                                createCommentVNode("v-if", true)
+                                            }
+                                        ), 8 /* PROPS */, utsArrayOf(
+                                            "onClick"
+                                        ))
+                                    } else {
+                                        createCommentVNode("v-if", true)
+                                    }
                                 ))
                             ), 8, utsArrayOf(
                                 "type"

@@ -14,8 +14,8 @@ fun GenPagesIndexIndexDtSuccess(index: GenPagesIndexIndex): (res:RequestSuccess<
     return fun (res:RequestSuccess<IRootType>){
         var list: UTSArray<listdata>? = res.data?.data
         if (list != null) {
-            // Ten items make floor(10/3) = 3 rows, so item 9 is never shown.
-            var meishuang = Math.floor(list.length/3)
+            // Ten items make ceil(10/3) = 4 rows, the last holding item 9 alone.
+            var meishuang = Math.ceil(list.length/3)
             // Fewer than 24 items switches loadingText to the second string.
             if (list.length >= 24) {
                 index.loadingText = "加载中..."
@@ -23,7 +23,8 @@ fun GenPagesIndexIndexDtSuccess(index: GenPagesIndexIndex): (res:RequestSuccess<
                 index.loadingText = "---我也是有底线的---"
             }
             var arr: UTSArray<listdata> = utsArrayOf()
-            // Three items per row
+            // Three items per row; a short last row is filled with empty items, whose tiles are not drawn
+            while (list.length % 3 > 0) list.push(listdata())
             var i: Number = 0
             while (i < meishuang) {
                 arr.push(listdata(

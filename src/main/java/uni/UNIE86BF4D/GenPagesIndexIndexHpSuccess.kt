@@ -13,8 +13,8 @@ fun GenPagesIndexIndexHpSuccess(index: GenPagesIndexIndex): (res:RequestSuccess<
     return fun (res:RequestSuccess<IRootType>){
         var list:UTSArray<listdata>? = res.data?.data
         if(list != null){
-            // Seven items give floor(7/2) = 3 rows, so the seventh item is left out.
-            var meishuang = Math.floor(list.length/2)
+            // Seven items give ceil(7/2) = 4 rows, the last holding the seventh item alone.
+            var meishuang = Math.ceil(list.length/2)
             // Pages of at least 12 items keep the first loadingText.
             if (list.length >= 12) {
                 index.loadingText = "加载中..."
@@ -22,7 +22,8 @@ fun GenPagesIndexIndexHpSuccess(index: GenPagesIndexIndex): (res:RequestSuccess<
                 index.loadingText = "---我也是有底线的---"
             }
             var newList:UTSArray<listdata> = utsArrayOf()
-            // Two items per row
+            // Two items per row; an odd last item is paired with an empty one, whose tile is not drawn
+            if (list.length % 2 > 0) list.push(listdata())
             var i: Number = 0
             while (i < meishuang) {
                 // The third cover and id slots stay null because each row holds two items.

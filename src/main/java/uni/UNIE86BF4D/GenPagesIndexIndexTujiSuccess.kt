@@ -13,8 +13,8 @@ fun GenPagesIndexIndexTujiSuccess(index: GenPagesIndexIndex): (res:RequestSucces
     return fun (res:RequestSuccess<IRootType>){
         var list:UTSArray<listdata>? = res.data?.data
         if(list != null ){
-            // Leftover items are dropped: 25 items give floor(25/3) = 8 rows, using items 0 to 23.
-            var meishuang = Math.floor(list.length/3)
+            // Every item gets a place: 25 items give ceil(25/3) = 9 rows, the last holding one.
+            var meishuang = Math.ceil(list.length/3)
             // A page of 24 or more items keeps the first loadingText; shorter pages show the other
             // one.
             if (list.length >= 24) {
@@ -23,7 +23,8 @@ fun GenPagesIndexIndexTujiSuccess(index: GenPagesIndexIndex): (res:RequestSucces
                 index.loadingText = "---我也是有底线的---"
             }
             var newList:UTSArray<listdata> = utsArrayOf()
-            // Three items per row
+            // Three items per row; a short last row is filled with empty items, whose tiles are not drawn
+            while (list.length % 3 > 0) list.push(listdata())
             var i: Number = 0
             while (i < meishuang) {
                 newList.push(listdata(

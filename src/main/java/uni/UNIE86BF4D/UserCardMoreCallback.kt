@@ -12,6 +12,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.plus
+import io.dcloud.uts.rem
 import io.dcloud.uts.times
 import io.dcloud.uts.utsArrayOf
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
@@ -22,12 +23,14 @@ class UserCardMoreCallback : (RequestSuccess<sctype>) -> Unit {
     override fun invoke(res: RequestSuccess<sctype>) {
         val d = res.data?.data;
         if (d != null) {
-            // Two consecutive entries are combined into one row; an odd last entry is left out.
-            val n = Math.floor(d.length / 2);
+            // Two consecutive entries are combined into one row; an odd last entry is paired with an
+            // empty one, whose card is not drawn.
+            val n = Math.ceil(d.length / 2);
+            if (d.length % 2 > 0) d.push(scdata());
             var t: UTSArray<scdata> = utsArrayOf();
             var e: UTSArray<scdata> = d;
             var i: Number = 0;
-            // With 5 entries, n is 2, so rows come from indices 0 and 1, then 2 and 3.
+            // With 5 entries, n is 3, so rows come from indices 0 and 1, 2 and 3, then 4 alone.
             while(i < n){
                 t.push(
                     scdata(
