@@ -104,9 +104,10 @@ class Api(private val st: Store) {
     }
 
     private fun messages(u: JsonObject?) = if (u == null) emptyList() else st.rows("messages") { it.num("uid") == u.num("id") }.sortedByDescending { it.num("id") }
-    private fun message(m: JsonObject) = obj("uid" to m.num("uid"), "jieguo" to m.num("jieguo"), "id" to m.num("id"), "title" to m.str("title"),
-        "dete" to m.str("dete"), "gjzt" to m.num("gjzt"), "lei" to m.num("lei"), "fid" to m.get("fid"), "cid" to m.get("cid"),
-        "cover" to m.get("cover"), "videourl" to m.get("videourl"), "jtid" to m.get("jtid"), "dtid" to m.get("dtid"), "xiaoxi" to m.num("read"))
+    // a message about a work (jtid, or dtid for a video) carries the work's cover, video and state
+    private fun message(m: JsonObject) = st.get("works", maxOf(m.num("jtid"), m.num("dtid"))).let { w -> obj("uid" to m.num("uid"), "jieguo" to m.num("jieguo"),
+        "id" to m.num("id"), "title" to m.str("title"), "dete" to m.str("dete"), "gjzt" to (w?.num("gjzt") ?: m.num("gjzt")), "lei" to m.num("lei"), "fid" to m.get("fid"),
+        "cid" to m.get("cid"), "cover" to w?.let(::cover), "videourl" to w?.get("content"), "jtid" to m.get("jtid"), "dtid" to m.get("dtid"), "xiaoxi" to m.num("read")) }
 
     private fun post(p: JsonObject, viewer: JsonObject?): JsonObject {
         val images = p.strs("images")
@@ -378,7 +379,7 @@ class Api(private val st: Store) {
         on("/index/user/chaxun") { q ->
             val u = user(q.s("key"))
             if (u == null) obj("code" to 1, "message" to "未登录", "xinxi" to emptyList<Any>()) else {
-                val x = profile(u)
+                val x = profile(u).apply { addProperty("zp", worksOf(u.num("id")).count { it.str("kind") != "dt" }) } // the my page counts static wallpapers
                 listOf("integral", "user_status", "jifen", "vipcs").forEach { x.addProperty(it, 0) }
                 x.addProperty("vip", ""); x.addProperty("vipdate", ""); x.addProperty("zhuangtai", u.num("zhuangtai"))
                 x.addProperty("xiaoxi", unread(u)); x.addProperty("shijian", u.str("dete")); x.addProperty("username", u.str("username"))

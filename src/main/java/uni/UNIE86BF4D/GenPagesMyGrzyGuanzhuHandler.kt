@@ -1,6 +1,6 @@
 /*
  * Handles a typegz response by setting pdguan false for code 0 and true for any other code. It
- * then calls the page's cxfs and shows a toast.
+ * then calls the page's cxfs and shows a toast: 已关注 for code 0, else the response's message.
  */
 package uni.UNIE86BF4D
 
@@ -19,8 +19,8 @@ internal class GenPagesMyGrzyGuanzhuHandler(private val `$this`: GenPagesMyGrzy)
 				`$this`.pdguan = true;
 			}
 			`$this`.cxfs.invoke();
-			// The toast appears for every non-null response, whatever its code.
-			showToast(ShowToastOptions(title = "已关注", icon = "none"));
+			// Code 0 says 已关注; any other code shows the server's message.
+			showToast(ShowToastOptions(title = if (numberEquals(data.code, 0)) "已关注" else data.message, icon = "none"));
 		}
 	}
 }

@@ -568,9 +568,7 @@ open class GenPagesMyTggl : Page {
             this.dianjicover = cover
             this.isshow = true
         }
-        this.shdetail = fun(id: Number, cover: String) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + id + "&img=" + cover))
-        }
+        this.shdetail = NavigateToDetailAction()
         this.change = fun(e: UTSArray<String>) {
             this.xztuji = e
         }

@@ -251,15 +251,7 @@ open class GenPagesMyXiaoxi : Page {
             uni_setStorageSync("other", id);
             uni_navigateTo(NavigateToOptions(url = "/pages/minor/otherthe"))
         }
-        this.tiao = fun(item: listdata3) {
-            if (numberEquals(item.lei, 1)) {
-                uni_setStorageSync("id", item.fid);
-                uni_navigateTo(NavigateToOptions(url = "/pages/minor/pinglun"))
-            } else if (numberEquals(item.lei, 2)) {
-                uni_setStorageSync("zhoubao", item.fid);
-                uni_navigateTo(NavigateToOptions(url = "/pages/minor/zhoubao"))
-            }
-        }
+        this.tiao = NavigateToListItem()
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>>

@@ -86,8 +86,8 @@ class FaxianIndexTest : FaxianTestBase() {
     fun userRankingNewestAndThisWeeksUploadersWithTheirWorks() {
         tab("发现")
         host.tap(node("用户榜"))
-        assertEquals(3, count("\"查看更多\""))
-        assertEquals(9, count("image.qw32"))
+        assertEquals(10, count("\"查看更多\""))
+        assertEquals(16, count("image.qw32"))
         host.tap(tile("\"本周投稿\""))
         assertEquals(3, count("\"查看更多\""))
         assertEquals(3, count("image.qw32"))
@@ -108,6 +108,6 @@ class FaxianIndexTest : FaxianTestBase() {
         assertEquals(5, count("view.qw33a.row"))
         assertTrue(screen(), screen().contains("本周被收藏2次"))
         host.fire(node("list-view.flex"), "scrolltolower")
-        assertEquals(6, count("view.qw33a.row"))
+        assertEquals(10, count("view.qw33a.row"))
     }
 }

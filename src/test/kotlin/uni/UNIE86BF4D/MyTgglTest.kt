@@ -71,7 +71,7 @@ class MyTgglTest : AppTestBase() {
         open()
         tapLabel("\"审核中\"")
         host.tap(node("view.qw7"))
-        assertEquals("pages/detail/tjtxdetail", UniRuntime.current()!!.route)
+        assertEquals("pages/detail/shtjtxdetail", UniRuntime.current()!!.route)
         assertTrue(screen().contains("薰衣草"))
         host.back()
         host.tap(node("icon:left"))

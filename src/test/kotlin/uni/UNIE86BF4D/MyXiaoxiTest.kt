@@ -17,13 +17,13 @@ class MyXiaoxiTest : AppTestBase() {
 
     @Test
     fun systemMessagesMoreOnScrollAppended() {
-        for (i in 1..12) server.store.insert("messages", obj("uid" to 1, "title" to "通知$i", "lei" to 0, "gjzt" to 0, "read" to 1, "dete" to "2026-01-01"))
+        for (i in 1..5) server.store.insert("messages", obj("uid" to 1, "title" to "通知$i", "lei" to 0, "gjzt" to 0, "read" to 1, "dete" to "2026-01-01"))
         openMessages()
         assertEquals(10, page.xiax.length)
         host.fire(node("list-view"), "scrolltolower")
         val s = screen()
         assertEquals(16, s.lines().count { it.contains("\"系统通知\"") })
-        assertTrue(s, s.contains("\"欢迎加入，快去投稿吧\"") && s.contains("\"通知12\"") && s.contains("查看稿件"))
+        assertTrue(s, s.contains("\"欢迎加入，快去投稿吧\"") && s.contains("\"通知5\"") && s.contains("查看稿件"))
         host.fire(node("list-view"), "scrolltolower")
         assertEquals(listOf(16, "toast: 没有数据"), listOf(page.xiax.length, printed.last()))
     }

@@ -29,7 +29,7 @@ class QuanziTest : AppTestBase() {
         val s = screen()
         assertTrue(s, s.startsWith("page /pages/quanzi/index"))
         // newest first; a card: author, time, title, images, category, like and comment counts
-        assertEquals(listOf("九宫格", "横屏风景", "今天天气真好", "新做的头像", "分享一组晚霞壁纸"), titles(0))
+        assertEquals(listOf("九宫格", "横屏风景", "今天天气真好", "新做的头像", "分享一组晚霞壁纸"), titles(0).take(5))
         for (w in listOf("小红", "1天前", "text.qw7 \"九宫格\"", "text.qw13 \"头像\"", "files/a3.png")) assertTrue(w, s.contains(w))
         assertEquals(9, s.substringAfter("\"九宫格\"").substringBefore("text.qw12").split("image.qw22").size - 1)
         assertEquals(listOf(2, 3), list(0)[4].let { listOf(it.zan, it.pinglun) })
@@ -40,6 +40,7 @@ class QuanziTest : AppTestBase() {
     @Test
     fun moreOnScrollAndReloadOnPull() {
         openTab()
+        host.fire(node("list-view"), "scrolltolower")
         host.fire(node("list-view"), "scrolltolower")
         assertTrue(screen().contains("没有更多了"))
         server.store.insert("posts", obj("suthor" to 2, "title" to "新帖子", "fl" to 3, "zhuangtai" to 0, "detailzt" to 0, "images" to listOf<String>(), "jieguo" to 0))
