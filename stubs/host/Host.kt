@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.Renderer
 import io.dcloud.uniapp.vue.flushWatchers
 import io.dcloud.uniapp.vue.globalWatchers
+import io.dcloud.uniapp.vue.handlerModifiers
 import io.dcloud.uniapp.vue.handlerParamType
 import io.dcloud.uniapp.vue.invokeHandler
 import io.dcloud.uts.JSON
@@ -30,6 +31,8 @@ class Host(private val out: (String) -> Unit = ::println) {
     lateinit var activity: Activity
     /** The numbered nodes of the last screen. */
     val numbered = ArrayList<UniElement>()
+    /** Each printed node's parent: a tap goes up this way. */
+    private val parents = HashMap<UniElement, UniElement>()
     private val tabs = ArrayList<String>()
 
     fun start(): Host {
@@ -44,19 +47,22 @@ class Host(private val out: (String) -> Unit = ::println) {
         return this
     }
 
-    /** Runs what is pending until the app is idle: network answers, timers (up to 10 s of app time), watchers. */
+    /** Runs what is pending until the app is idle: network answers, timers (up to 10 s of app time), watchers. The
+     *  page is rendered after each step, before a network answer is waited for or time goes on, as the device shows it. */
     fun settle() {
         val until = UTSTimers.clock + 10_000
         var waited = 0
+        var rendered = false
         for (step in 0 until 2000) {
-            if (UTSTimers.posted.isNotEmpty()) { UTSTimers.runPending(); continue }
+            if (UTSTimers.posted.isNotEmpty()) { UTSTimers.runPending(); rendered = false; continue }
+            if (flushAll()) { rendered = false; continue }
+            if (!rendered) { UniRuntime.current()?.let { Renderer.render(it.ins) }; rendered = true; continue }
             if (UTSTimers.inFlight.get() > 0 && waited < 20_000) { Thread.sleep(5); waited += 5; continue }
-            if (flushAll()) continue
-            UniRuntime.current()?.let { Renderer.render(it.ins) }
-            if (UTSTimers.posted.isNotEmpty()) continue
+            if (UTSTimers.posted.isNotEmpty()) continue // an answer that came in since the first look
             val next = synchronized(UTSTimers) { UTSTimers.timers.minOfOrNull { it.due } } ?: break
             if (next > until) break
             UTSTimers.runPending()
+            rendered = false
         }
         UniRuntime.log.forEach { out(it) }
         UniRuntime.log.clear()
@@ -72,22 +78,24 @@ class Host(private val out: (String) -> Unit = ::println) {
         return fired
     }
 
-    /** The shown page as text, one line a node; a node with handlers carries its number. */
+    /** The shown page as text, one line a node; a node with handlers, and every swiper, carries its number. */
     fun screen(): String {
         val page = UniRuntime.current() ?: return "(no page)"
-        numbered.clear(); tabs.clear()
+        numbered.clear(); tabs.clear(); parents.clear()
         val sb = StringBuilder("page /" + page.route + "\n")
         fun line(el: UniElement, depth: Int) {
             if (el.tagName == "#text") { if (!el.text.isNullOrBlank()) sb.append("  ".repeat(depth)).append('"').append(el.text).append("\"\n"); return }
             sb.append("  ".repeat(depth)).append(el.tagName)
             el.classList.forEach { sb.append('.').append(it) }
-            if (!el.text.isNullOrEmpty()) sb.append(" \"").append(el.text).append('"')
+            // rich-text shows the text of its nodes (HTML given as a string), without the tags.
+            val text = if (el.tagName == "rich-text") (el.attributes["nodes"] as? String)?.replace(Regex("<[^>]*>"), "") else el.text
+            if (!text.isNullOrEmpty()) sb.append(" \"").append(text).append('"')
             for (k in listOf("src", "value", "modelValue", "placeholder")) el.attributes[k]?.let { if (it.toString().isNotEmpty()) sb.append(' ').append(k).append('=').append(it) }
-            if (el.handlers.isNotEmpty()) { numbered.add(el); sb.append(" [").append(numbered.size).append(']') }
+            if (el.handlers.isNotEmpty() || el.tagName == "swiper") { numbered.add(el); sb.append(" [").append(numbered.size).append(']') }
             sb.append('\n')
             // A swiper shows its current item only.
             val shown = if (el.tagName == "swiper") el.children.filterIndexed { i, _ -> i == ((el.attributes["current"] as? Number)?.toInt() ?: 0) } else el.children
-            shown.forEach { line(it, depth + 1) }
+            shown.forEach { parents[it] = el; line(it, depth + 1) }
         }
         Renderer.render(page.ins).forEach { line(it, 0) }
         if (UniRuntime.isTab(page.route)) {
@@ -109,13 +117,16 @@ class Host(private val out: (String) -> Unit = ::println) {
 
     private fun node(n: Int): UniElement? = numbered.getOrNull(n - 1).also { if (it == null) out("no node [$n]") }
 
-    /** Calls a node's handler for EVENT with an event built from JSON (or the given value). */
+    /** Calls a node's handler for EVENT with an event built from JSON (or the given value). A click then goes up to
+     *  the handlers of the node's ancestors, until one registered with the `stop` modifier or one that stops it. */
     fun fire(n: Int, event: String, json: String? = null, value: Any? = null): Boolean {
         val el = node(n) ?: return false
         // A swipe moves the swiper itself, whether or not the page listens: its change is the user's, not one more from code.
         val swipe = if (el.tagName == "swiper" && event == "change" && json != null) JSON.gson.fromJson(json, io.dcloud.uniapp.runtime.UniSwiperChangeEvent::class.java) else null
         @Suppress("UNCHECKED_CAST") swipe?.let { (el.dataset["swiped"] as? (Any?) -> Unit)?.invoke(it.detail.current) }
-        val h = el.attributes["on" + event.replaceFirstChar { it.uppercase() }] ?: run { if (swipe != null) { settle(); return true }; out("node [$n] has no $event handler"); return false }
+        val key = "on" + event.replaceFirstChar { it.uppercase() }
+        val chain = (if (event == "click") generateSequence(el) { parents[it] } else sequenceOf(el)).filter { it.attributes[key] != null }.toList()
+        val h = chain.firstOrNull()?.attributes?.get(key) ?: run { if (swipe != null) { settle(); return true }; out("node [$n] has no $event handler"); return false }
         val type = handlerParamType(h)
         val arg: Any? = value ?: when {
             type == null -> null
@@ -125,7 +136,13 @@ class Host(private val out: (String) -> Unit = ::println) {
             else -> null
         }
         if (arg is UniEvent) arg.target = el
-        invokeHandler(h, listOf(arg))
+        for (cur in chain) {
+            val hc = cur.attributes[key]
+            if (arg is UniEvent) arg.currentTarget = cur
+            invokeHandler(hc, listOf(arg))
+            val stop = (if (hc is List<*>) hc else listOf(hc)).any { handlerModifiers[it]?.contains("stop") == true }
+            if (stop || (arg as? UniEvent)?.propagationStopped == true) break
+        }
         settle()
         return true
     }

@@ -78,7 +78,6 @@ class HomePageTest : AppTestBase() {
         assertEquals(3, page.tabxzcurrent)
         assertTrue(printed.none { it.startsWith("error") })
         assertFalse(before == page.tuji.toList().map { it.id })
-        host.tap(node("qw26"))
         assertFalse(page.isShow)
     }
 

@@ -45,8 +45,6 @@ object JSON {
     fun <T> parseType(text: String, type: Type): T? = try { gson.fromJson<T>(text, type) } catch (e: Exception) { console.error("JSON.parse", e.message); null }
     @JvmName("parseTyped")
     inline fun <reified T> parse(text: String): T? = parseType(text, object : GsonTypeToken<T>() {}.type)
-    fun parseObject(text: String): UTSJSONObject? = parse(text) as? UTSJSONObject
-    fun parseArray(text: String): UTSArray<Any?>? { @Suppress("UNCHECKED_CAST") return parse(text) as? UTSArray<Any?> }
     fun stringify(value: Any?): String = when (value) {
         null -> "null"
         is String -> gson.toJson(value)

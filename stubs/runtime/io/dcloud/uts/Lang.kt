@@ -57,7 +57,6 @@ open class Date {
     fun getHours(): Number = cal.get(java.util.Calendar.HOUR_OF_DAY)
     fun getMinutes(): Number = cal.get(java.util.Calendar.MINUTE)
     fun getSeconds(): Number = cal.get(java.util.Calendar.SECOND)
-    fun getMilliseconds(): Number = cal.get(java.util.Calendar.MILLISECOND)
     @get:JvmName("fullYear") val fullYear: Number get() = getFullYear(); @get:JvmName("month") val month: Number get() = getMonth()
     @get:JvmName("date") val date: Number get() = getDate(); @get:JvmName("day") val day: Number get() = getDay(); @get:JvmName("time") val time: Number get() = getTime()
     @get:JvmName("hours") val hours: Number get() = getHours(); @get:JvmName("minutes") val minutes: Number get() = getMinutes(); @get:JvmName("seconds") val seconds: Number get() = getSeconds()
@@ -72,31 +71,32 @@ open class Date {
 
 /** The host's event loop: timers and finished network calls wait here until the host runs them. */
 object UTSTimers {
-    class Timer(val id: Int, var due: Long, val period: Long?, val fn: () -> Unit)
+    class Timer(val id: Int, val due: Long, val fn: () -> Unit)
     private var nextId = 1
     val timers = ArrayList<Timer>()
     val posted = java.util.concurrent.LinkedBlockingQueue<() -> Unit>()
     val inFlight = java.util.concurrent.atomic.AtomicInteger()
     var clock = 0L
-    fun add(fn: () -> Unit, delay: Number, period: Boolean): Number = synchronized(this) {
-        val t = Timer(nextId++, clock + delay.toLong(), if (period) maxOf(1L, delay.toLong()) else null, fn)
+    fun add(fn: () -> Unit, delay: Number): Number = synchronized(this) {
+        val t = Timer(nextId++, clock + delay.toLong(), fn)
         timers.add(t); t.id
     }
     fun remove(id: Number?) = synchronized(this) { timers.removeIf { it.id == id?.toInt() } }
-    /** Runs what is due: finished network calls, then the timers in order of time (each interval once a round). */
+    /** Runs what is due: the finished network calls and posted work, or when there is none the next timer, so that
+     *  what posted work shows is rendered before time goes on. */
     fun runPending(): Boolean {
         var ran = false
         while (true) { val p = posted.poll() ?: break; p(); ran = true }
-        val t = synchronized(this) { timers.minByOrNull { it.due } } ?: return ran
+        if (ran) return true
+        val t = synchronized(this) { timers.minByOrNull { it.due } } ?: return false
         clock = maxOf(clock, t.due)
-        if (t.period == null) remove(t.id) else t.due += t.period
+        remove(t.id)
         t.fn()
         return true
     }
 }
 
-fun setTimeout(fn: () -> Unit, delay: Number = 0): Number = UTSTimers.add(fn, delay, false)
-fun setInterval(fn: () -> Unit, delay: Number = 0): Number = UTSTimers.add(fn, delay, true)
+fun setTimeout(fn: () -> Unit, delay: Number = 0): Number = UTSTimers.add(fn, delay)
 fun clearTimeout(id: Number?) { UTSTimers.remove(id) }
 fun clearInterval(id: Number?) { UTSTimers.remove(id) }
 
@@ -133,7 +133,6 @@ object UTSAndroid {
     var activity: Activity? = null
     private var agreed = false
     fun getUniActivity(): Activity? = activity
-    fun getAppContext(): android.content.Context? = activity?.applicationContext
     fun setPrivacyAgree(agree: Boolean) { agreed = agree }
     fun isPrivacyAgree(): Boolean = agreed
     val domCoroutineDispatcher: CoroutineContext get() = Dispatchers.Unconfined

@@ -10,7 +10,6 @@ open class Map<K, out V> : LinkedHashMap<K, @UnsafeVariance V> {
 
     operator fun set(key: K, value: @UnsafeVariance V) { put(key, value) }
     fun has(key: K): Boolean = containsKey(key)
-    fun delete(key: K): Boolean = remove(key) != null || containsKey(key)
     fun forEach(fn: (V, K) -> Unit) { LinkedHashMap(this).forEach { (k, v) -> fn(v, k) } }
 }
 

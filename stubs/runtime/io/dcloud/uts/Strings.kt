@@ -7,7 +7,6 @@ fun String.split(re: UTSRegExp): UTSArray<String> = UTSArray(re.regex.split(this
 fun String.replace(target: String, value: String): String = replaceFirst(target, value)
 fun String.replace(re: UTSRegExp, value: String): String = if (re.global) re.regex.replace(this, value.replace("$&", "\$0")) else re.regex.replaceFirst(this, value.replace("$&", "\$0"))
 fun String.padStart(len: Number, pad: String = " "): String { var s = this; while (s.length < len.toInt()) s = pad + s; return s.takeLast(maxOf(len.toInt(), length)) }
-fun String.padEnd(len: Number, pad: String = " "): String { var s = this; while (s.length < len.toInt()) s += pad; return s.take(maxOf(len.toInt(), length)) }
 fun String.indexOf(sub: String, from: Number): Number = (this as CharSequence).indexOf(sub, from.toInt())
 fun String.includes(sub: String): Boolean = contains(sub)
 fun String.slice(start: Number, end: Number? = null): String {

@@ -10,7 +10,6 @@ open class UTSArray<E> : ArrayList<E> {
     operator fun set(index: Number, value: E): E = set(index.toInt(), value)
     fun push(vararg items: E): Number { addAll(items); return size }
     fun pop(): E? = if (isEmpty()) null else removeAt(size - 1)
-    fun shift(): E? = if (isEmpty()) null else removeAt(0)
     fun unshift(vararg items: E): Number { addAll(0, items.toList()); return size }
     fun concat(vararg others: Any?): UTSArray<E> {
         val out = UTSArray<E>(this)
@@ -45,8 +44,6 @@ open class UTSArray<E> : ArrayList<E> {
     fun findIndex(fn: (E) -> Boolean): Number = indexOfFirst(fn)
     fun some(fn: (E) -> Boolean): Boolean = any(fn)
     fun every(fn: (E) -> Boolean): Boolean = all(fn)
-    fun <R> reduce(fn: (R, E) -> R, initial: R): R { var acc = initial; for (e in this) acc = fn(acc, e); return acc }
-    fun sort(cmp: (E, E) -> Number): UTSArray<E> { sortWith { a, b -> cmp(a, b).toDouble().compareTo(0.0) }; return this }
     private fun norm(i: Number): Int { val v = i.toInt(); return if (v < 0) maxOf(0, size + v) else minOf(v, size) }
     override fun toString(): String = join(",")
 }

@@ -45,13 +45,10 @@ open class UTSJSONObject() {
         for ((k, v) in entries) m[k] = v
         return m
     }
-    fun hasOwnProperty(key: String): Boolean = toMap().containsKey(key)
     /** A key path such as `data.list[0].pic`, as getString takes it. */
     private fun path(key: String): Any? = if (entries.containsKey(key) || !key.contains(Regex("[.\\[]"))) get(key) else
         key.split('.', '[', ']').filter { it.isNotEmpty() }.fold(this as Any?) { o, k -> if (o is UTSJSONObject) o[k] else (o as? List<*>)?.getOrNull(k.toIntOrNull() ?: -1) }
     fun getString(key: String): String? = path(key) as? String
-    fun getNumber(key: String): Number? = get(key) as? Number
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
     fun <T> getArray(key: String): UTSArray<T>? { @Suppress("UNCHECKED_CAST") return get(key) as? UTSArray<T> }
     fun <T> getArray(key: String, cls: Class<T>): UTSArray<T>? { @Suppress("UNCHECKED_CAST") return get(key) as? UTSArray<T> }

@@ -97,7 +97,6 @@ open class SelectorQuery {
     val steps = ArrayList<() -> Any>()
     fun `in`(component: Any?): SelectorQuery = this
     fun select(selector: String): NodesRef = NodesRef(this, selector)
-    fun selectAll(selector: String): NodesRef = NodesRef(this, selector)
     fun exec(cb: ((UTSArray<Any>) -> Unit)? = null) { UTSTimers.posted.add { val r = UTSArray(steps.map { it() }); cb?.invoke(r) } }
 }
 fun createSelectorQuery(): SelectorQuery = SelectorQuery()

@@ -15,7 +15,6 @@ typealias NavigateToOptions = io.dcloud.uniapp.framework.extapi.NavigateToOption
 typealias NavigateBackOptions = io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 
 const val CSS_VAR_STATUS_BAR_HEIGHT = "--status-bar-height"
-const val CSS_VAR_WINDOW_TOP = "--window-top"
 const val CSS_VAR_WINDOW_BOTTOM = "--window-bottom"
 
 open class Page : VueComponent {
@@ -26,14 +25,10 @@ open class Page : VueComponent {
 open class BaseApp(__ins: ComponentInternalInstance) : VueComponent(__ins)
 
 fun onLoad(fn: (OnLoadOptions) -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("load", fn) }
-fun onShow(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("pageShow", fn) }
 fun onPageShow(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("pageShow", fn) }
 fun onHide(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("pageHide", fn) }
 fun onPageHide(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("pageHide", fn) }
 fun onReady(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("ready", fn) }
-fun onUnload(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("unload", fn) }
-fun onLaunch(fn: (Any?) -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("launch", fn) }
-fun onAppShow(fn: (Any?) -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("appShow", fn) }
 
 open class UniPageMeta(val isQuit: Boolean = false, val isEntry: Boolean = false, val isTabBar: Boolean = false, val tabBarIndex: Number = -1)
 open class UniPageRoute(val path: String, val component: CreateVueComponent, val meta: UniPageMeta = UniPageMeta(), val style: Map<String, Any?> = Map())

@@ -11,7 +11,6 @@ open class CSSStyleDeclaration {
     val values = Map<String, Any?>()
     fun setProperty(name: String, value: Any?) { values[name] = value }
     fun getPropertyValue(name: String): String = values[name]?.toString() ?: ""
-    fun removeProperty(name: String): String = values.remove(name)?.toString() ?: ""
 }
 
 open class DOMRect(var x: Number = 0, var y: Number = 0, var width: Number = 0, var height: Number = 0) {
@@ -30,7 +29,6 @@ open class UniElement(val tagName: String) {
     var id: String = ""
     var scrollTop: Number = 0
     var scrollLeft: Number = 0
-    val offsetWidth: Number get() = size("width")
     val offsetHeight: Number get() = size("height")
     fun setAttribute(name: String, value: Any?) { attributes[name] = value; if (name == "id") id = value?.toString() ?: "" }
     fun getAttribute(name: String): Any? = attributes[name]
@@ -39,7 +37,6 @@ open class UniElement(val tagName: String) {
         return if (s == null) 0 else parseFloat(s.toString()).let { if (it.toDouble().isNaN()) 0 else it }
     }
     fun getBoundingClientRect(): DOMRect = DOMRect(0, 0, size("width"), size("height"))
-    fun getBoundingClientRectAsync(): io.dcloud.uts.UTSPromise<DOMRect> = io.dcloud.uts.UTSPromise.resolve(getBoundingClientRect())
     fun getDrawableContext(): DrawableContext? = DrawableContext()
     fun scrollTo(x: Number, y: Number) { scrollLeft = x; scrollTop = y }
     fun scrollBy(x: Number, y: Number) { scrollTo(scrollLeft.toDouble() + x.toDouble(), scrollTop.toDouble() + y.toDouble()) }
@@ -69,10 +66,8 @@ open class DrawableContext {
     fun lineTo(x: Number, y: Number) {}
     fun arc(x: Number, y: Number, r: Number, s: Number, e: Number, ccw: Boolean = false) {}
     fun rect(x: Number, y: Number, w: Number, h: Number) {}
-    fun fillRect(x: Number, y: Number, w: Number, h: Number) {}
     fun fill() {}
     fun stroke() {}
-    fun fillText(t: String, x: Number, y: Number) {}
     fun update() {}
 }
 
@@ -80,7 +75,9 @@ open class UniEvent(var type: String = "") {
     var target: UniElement? = null
     var currentTarget: UniElement? = null
     var timeStamp: Number = 0
-    fun stopPropagation() {}
+    /** Set by stopPropagation: a tap goes no further up the tree. */
+    var propagationStopped = false
+    fun stopPropagation() { propagationStopped = true }
     fun preventDefault() {}
 }
 open class Touch(var clientX: Number = 0, var clientY: Number = 0, var pageX: Number = 0, var pageY: Number = 0, var screenX: Number = 0, var screenY: Number = 0, var identifier: Number = 0)
@@ -101,7 +98,6 @@ open class UniTouchEvent(type: String = "touchstart") : UniEvent(type) {
 }
 open class UniInputEventDetail(var value: String = "", var cursor: Number = 0)
 open class UniInputEvent(type: String = "input", var detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
-open class UniInputConfirmEvent(type: String = "confirm", var detail: UniInputEventDetail = UniInputEventDetail()) : UniEvent(type)
 open class UniSwiperChangeEventDetail(var current: Number = 0, var currentItemId: String = "", var source: String = "touch")
 open class UniSwiperChangeEvent(type: String = "change", var detail: UniSwiperChangeEventDetail = UniSwiperChangeEventDetail()) : UniEvent(type)
 open class UniSwiperAnimationFinishEvent(type: String = "animationfinish", var detail: UniSwiperChangeEventDetail = UniSwiperChangeEventDetail()) : UniEvent(type)
@@ -117,4 +113,4 @@ open class UniNestedPreScrollEvent(type: String = "nestedprescroll", var deltaX:
 }
 open class UniImageLoadEventDetail(var width: Number = 0, var height: Number = 0)
 open class UniImageLoadEvent(type: String = "load", var detail: UniImageLoadEventDetail = UniImageLoadEventDetail()) : UniEvent(type)
-open class UniResizeObserver(val cb: (UTSArray<Any>) -> Unit) { fun observe(el: UniElement) {} fun disconnect() {} }
+open class UniResizeObserver(val cb: (UTSArray<Any>) -> Unit) { fun observe(el: UniElement) {} }

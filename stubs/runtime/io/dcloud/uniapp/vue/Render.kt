@@ -80,7 +80,8 @@ object Renderer {
         } finally { currentInstance = prev; rendering.remove(ins) }
         for ((k, c) in ins.children) if (!seen.containsKey(k)) unmount(c)
         ins.children = seen
-        if (!ins.hooks.containsKey("\$mounted")) { ins.hooks["\$mounted"] = ArrayList(); ins.callHook("mounted") }
+        (ins.proxy as VueComponent).`$el` = out.firstOrNull()
+        if (!ins.hooks.containsKey("\$mounted")) { ins.hooks["\$mounted"] = ArrayList(); ins.callHook("mounted") } else ins.callHook("updated")
         return out
     }
 

@@ -40,11 +40,9 @@ open class ComponentInternalInstance(val type: CreateVueComponent, val parent: C
     var render: (() -> Any?)? = null
     var children = HashMap<String, ComponentInternalInstance>()
     var listeners = Map<String, Any?>()
-    var subTree: VNode? = null
     var isUnmounted = false
     /** What elements held at the last render, by position: a swiper's current. */
     val elementState = HashMap<String, Any?>()
-    val appContext: AppContext get() = AppContext.current
 
     fun emit(event: String, vararg args: Any?) {
         val name = "on" + event.replaceFirstChar { it.uppercase() }
@@ -116,9 +114,6 @@ open class VueComponent(__ins: ComponentInternalInstance) : ComponentPublicInsta
     open fun `$initMethods`() {}
     open fun `$render`(): Any? = `$`.render?.invoke()
     fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
-    fun `$forceUpdate`() {}
-    fun `$nextTick`(fn: () -> Unit) { io.dcloud.uts.setTimeout(fn, 0) }
-    fun `$watch`(source: () -> Any?, cb: Function<*>, options: WatchOptions? = null) { watchOn(`$`, source, cb, options) }
     override fun `$callMethod`(name: String, vararg args: Any?): Any? {
         `$exposed`[name]?.let { return invokeHandler(unref(it), args.toList()) }
         val getter = javaClass.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }
@@ -140,13 +135,11 @@ open class ComputedRefImpl<T>(val getter: () -> T) : Ref<T>(null as T) {
 }
 fun <T> ref(v: T): Ref<T> = Ref(v)
 fun <T> ref(): Ref<T?> = Ref(null)
-fun <T> shallowRef(v: T): Ref<T> = Ref(v)
 fun <T> computed(getter: () -> T): ComputedRefImpl<T> = ComputedRefImpl(getter)
 fun <T> reactive(v: T): T = v
 @Suppress("UNCHECKED_CAST")
 fun <T> unref(v: Any?): T = (if (v is Ref<*>) v.value else v) as T
 fun <T> unref(v: Ref<T>): T = v.value
-fun isRef(v: Any?): Boolean = v is Ref<*>
 fun setRefValue(target: Any?, key: String, value: Any?) {
     when (target) {
         is Map<*, *> -> { @Suppress("UNCHECKED_CAST") val m = target as Map<String, Any?>; val cur = m[key]; if (cur is Ref<*>) (cur as Ref<Any?>).value = value else m[key] = value }
@@ -178,7 +171,7 @@ abstract class UTSReactiveObject : UTSObject() {
     abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject?
 }
 
-open class WatchOptions(val deep: Boolean? = null, val immediate: Boolean? = null, val flush: String? = null)
+open class WatchOptions(val deep: Boolean? = null, val immediate: Boolean? = null)
 class Watcher(val source: () -> Any?, val cb: Function<*>, val deep: Boolean) {
     var last: Any? = null
     var lastText: String? = null
@@ -198,7 +191,6 @@ internal fun watchOn(ins: ComponentInternalInstance?, source: Any?, cb: Function
 }
 val globalWatchers = ArrayList<Watcher>()
 fun watch(source: Any?, cb: Function<*>, options: WatchOptions? = null) = watchOn(currentInstance, source, cb, options)
-fun watchEffect(fn: () -> Unit) { fn(); watchOn(currentInstance, { fn(); null }, {}, null) }
 /** Fires each watcher whose source changed since it was last looked at. */
 fun flushWatchers(list: List<Watcher>): Boolean {
     var fired = false
@@ -217,16 +209,11 @@ var currentInstance: ComponentInternalInstance? = null
 @JvmName("currentInstanceOrNull")
 fun getCurrentInstance(): ComponentInternalInstance? = currentInstance
 fun onMounted(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("mounted", fn) }
-fun onBeforeMount(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("mounted", fn) }
 fun onUnmounted(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("unmounted", fn) }
 fun onBeforeUnmount(fn: () -> Unit, ins: ComponentInternalInstance? = currentInstance) { ins?.addHook("unmounted", fn) }
 fun nextTick(fn: (() -> Unit)? = null) { if (fn != null) io.dcloud.uts.setTimeout(fn, 0) }
-fun provide(key: String, value: Any?) { currentInstance?.exposed?.set("\$provide:$key", value) }
-fun inject(key: String, default: Any? = null): Any? {
-    var p = currentInstance?.parent
-    while (p != null) { if (p.exposed.containsKey("\$provide:$key")) return p.exposed["\$provide:$key"]; p = p.parent }
-    return default
-}
+/** No component of the tree provides a value: an injection is its default. */
+fun inject(key: String, default: Any? = null): Any? = default
 
 // VNodes
 fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode =
@@ -234,9 +221,10 @@ fun createElementVNode(type: Any, props: kotlin.collections.Map<String, Any?>? =
 fun createVNode(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     createElementVNode(type!!, props, children)
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = VNode("#comment", null, text)
-fun createTextVNode(text: String, flag: Number = 0): VNode = VNode("#text", null, text)
 fun <T : Function<*>> withSlotCtx(fn: T, ctx: Any? = null): T = fn
-fun <T> withModifiers(fn: T, modifiers: UTSArray<String>): T = fn
+/** The modifiers that each handler was registered with: "stop" ends a tap's way up at that handler. */
+val handlerModifiers = java.util.WeakHashMap<Any, UTSArray<String>>()
+fun <T> withModifiers(fn: T, modifiers: UTSArray<String>): T { if (fn != null) handlerModifiers[fn] = modifiers; return fn }
 fun withDirectives(vnode: VNode, directives: UTSArray<Any?>): VNode {
     for (d in directives) { val a = d as? UTSArray<*> ?: continue; if (a[0] === vShow && a[1] == false) vnode.props?.set("\$hidden", true) }
     return vnode

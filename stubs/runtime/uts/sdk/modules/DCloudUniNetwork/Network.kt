@@ -51,11 +51,6 @@ open class RequestOptions<T>(
     var header: UTSJSONObject? = null,
     var method: String? = "GET",
     var timeout: Number? = null,
-    var dataType: String? = null,
-    var responseType: String? = null,
-    var sslVerify: Boolean? = null,
-    var withCredentials: Boolean? = null,
-    var firstIpv4: Boolean? = null,
     var success: ((res: RequestSuccess<T>) -> Unit)? = null,
     var fail: ((res: RequestFail) -> Unit)? = null,
     var complete: ((res: Any) -> Unit)? = null
