@@ -1,6 +1,9 @@
 package uni.UNIE86BF4D
 
 import host.Host
+import io.dcloud.uniapp.framework.UniRuntime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -27,6 +30,18 @@ abstract class AppTestBase {
     fun stopServer() = server.stop()
 
     fun screen(): String = host.screen()
+
+    /** The shown page as its route and query: `/pages/my/grzy?id=2`. */
+    fun shown(): String = UniRuntime.current()!!.let { p -> "/" + p.route + "?" + p.query.entries.joinToString("&") { it.key + "=" + it.value } }
+
+    /** Asserts that the shown page is URL's route with URL's query values, and that its screen holds each of TEXTS. */
+    fun assertShown(url: String, vararg texts: String) {
+        val s = screen()
+        val (route, query) = UniRuntime.resolve(url)
+        assertEquals(s, "/$route", "/" + UniRuntime.current()!!.route)
+        query.forEach { (k, v) -> assertEquals(shown(), v, UniRuntime.current()!!.query[k]) }
+        for (t in texts) assertTrue(s, s.contains(t))
+    }
 
     /** The number of the first node whose line contains all the words. */
     fun node(vararg words: String): Int {

@@ -38,7 +38,7 @@ class DetailDtdetailTest : AppTestBase() {
         val s = screen()
         for (t in listOf("\"小明\"", "text.qw14a.darkcztcolor \"小明\"", "\"转载分享\"", "\"0.03MB\"", "\"视频星空\"")) assertTrue(s, s.contains(t))
         host.tap(holder("text.qw9 \"小明\""))
-        assertTrue(printed.any { it.contains("/pages/my/grzy") } || screen().startsWith("page /pages/my/grzy"))
+        assertShown("/pages/my/grzy?id=1", "text.qw5 \"小明\"")
     }
 
     @Test

@@ -45,8 +45,8 @@ class DetailTjtxdetailTest : AppTestBase() {
         open(1)
         assertTrue(screen().contains("text.qw3.darkcztcolor \"壁纸预览\""))
         host.tap(node("image.qw4", "a1.png"))
-        assertTrue(printed.any { it.contains("/pages/my/grzy") } || screen().startsWith("page /pages/my/grzy"))
-        if (screen().startsWith("page /pages/my/grzy")) host.back()
+        assertShown("/pages/my/grzy?id=1", "text.qw5 \"小明\"")
+        host.back()
         host.tap(node("view.qw2"))
         assertTrue(screen().startsWith("page /pages/index/index"))
     }
@@ -87,8 +87,8 @@ class DetailTjtxdetailTest : AppTestBase() {
     fun tagsOpenTheirPageAndSuggestionsReachTheServer() {
         open(1)
         host.tap(holder("\"风景\""))
-        assertTrue(printed.any { it.contains("/pages/faxian/label") } || screen().startsWith("page /pages/faxian/label"))
-        if (screen().startsWith("page /pages/faxian/label")) host.back()
+        assertShown("/pages/faxian/label?id=1&title=风景", "text.qw2 \"# 风景\"")
+        host.back()
         host.tap(holder("添加标签"))
         host.tap(holder("text.qw18a \"风景\""))
         host.input(node("fui-input__self"), "夜")

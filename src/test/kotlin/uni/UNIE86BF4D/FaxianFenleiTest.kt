@@ -57,13 +57,14 @@ class FaxianFenleiTest : FaxianTestBase() {
 
     @Test
     fun wallpaperOpensItsDetailPage() {
-        stand("pages/detail/tjtxdetail", "pages/detail/txdetail")
         open("/pages/faxian/fenlei?id=1")
         host.tap(node("view.qw9.qw9a"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/tjtxdetail\\?id=25&img=.*/files/p1.png")))
+        assertTrue(screen(), screen().contains("text.qw16 \"竹林\""))
         host.back()
         host.tap(node("fui-tabs__item", "动物"))
         host.tap(node("view.qw9.qw9a"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/txdetail\\?id=30&img=.*/files/p6.png")))
+        assertTrue(screen(), screen().contains("image.qw1 src=" + server.baseUrl + "/files/p6.png"))
     }
 }

@@ -2,27 +2,15 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.UniPageRoute
-import io.dcloud.uniapp.framework.UniRuntime
-import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.num
 import server.obj
 
-/** Helpers of the discover tests. Pages of other issues that this build may not hold open as a blank page, so that
- *  a test sees the route and query that a tap asked for. */
+/** Helpers of the discover tests. */
 abstract class FaxianTestBase : AppTestBase() {
-    class Blank(ins: ComponentInternalInstance) : Page(ins)
-    fun stand(vararg routes: String) = routes.forEach { r ->
-        if (__uniRoutes.none { it.path == r }) __uniRoutes.push(UniPageRoute(r, CreateVueComponent(Blank::class.java) { Blank(it) }))
-    }
-    fun shown(): String = UniRuntime.current()!!.let { p -> "/" + p.route + "?" + p.query.entries.joinToString("&") { it.key + "=" + it.value } }
     fun open(url: String) { navigateTo(NavigateToOptions(url = url)); host.settle() }
     fun count(text: String) = screen().split(text).size - 1
     /** The numbered node that holds the first line with the text (the line itself or the nearest numbered one above). */
@@ -47,9 +35,9 @@ class FaxianIndexTest : FaxianTestBase() {
     @Test
     fun bannerOpensItsLinkOrSaysTheVersionIsTooOld() {
         tab("发现")
-        stand("pages/detail/url")
         host.tap(node("swiper-item.swiper-item"))
         assertEquals("/pages/detail/url?url=https://docs.example/news.html&title=新版上线", shown())
+        assertTrue(screen(), screen().contains("web-view.qw1 src=https://docs.example/news.html"))
         host.back()
         host.fire(node("swiper.swiper.lbyuan"), "change", "{\"detail\":{\"current\":1}}")
         host.tap(tile("files/l2.png"))
@@ -59,41 +47,39 @@ class FaxianIndexTest : FaxianTestBase() {
     @Test
     fun recommendedUserOpensTheProfile() {
         tab("发现")
-        stand("pages/my/grzy")
         host.tap(tile("动漫爱好者"))
-        assertEquals("/pages/my/grzy?id=2", shown())
+        assertShown("/pages/my/grzy?id=2", "text.qw5 \"小红\"")
     }
 
     @Test
     fun nineRecommendedAvatarsOpenTheAvatarDetail() {
         tab("发现")
         assertEquals(9, count("image.qw42"))
-        stand("pages/detail/touxiangdetail")
         host.tap(node("image.qw42"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/touxiangdetail\\?id=5&content=.*/files/a2.png")))
+        assertTrue(screen(), screen().contains("text.qw6 \"小红\""))
     }
 
     @Test
     fun latestTilesOpenTheirWork() {
         tab("发现")
         for (t in listOf("该图刚被下载", "该图刚被收藏", "刚被设置为壁纸")) assertTrue(screen(), screen().contains(t))
-        stand("pages/detail/tjtxdetail")
         host.tap(tile("该图刚被下载"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/tjtxdetail\\?id=3&img=.*/files/p3.png")))
+        assertTrue(screen(), screen().contains("text.qw16 \"海边\""))
     }
 
     @Test
     fun userRankingNewestAndThisWeeksUploadersWithTheirWorks() {
         tab("发现")
-        host.tap(node("用户榜"))
+        host.tap(node("\u7528\u6237\u699c"))
         assertEquals(3, count("\"查看更多\""))
         assertEquals(9, count("image.qw32"))
-        host.tap(tile("\"本周投稿\""))
+        host.tap(tile("\"\u672c\u5468\u6295\u7a3f\""))
         assertEquals(3, count("\"查看更多\""))
         assertEquals(3, count("image.qw32"))
-        stand("pages/my/grzy")
         host.tap(tile("text.qw28 \"小明\""))
-        assertEquals("/pages/my/grzy?id=1", shown())
+        assertShown("/pages/my/grzy?id=1", "text.qw5 \"小明\"")
     }
 
     @Test
@@ -103,7 +89,7 @@ class FaxianIndexTest : FaxianTestBase() {
             server.store.insert("favs", obj("zpid" to server.store.insert("works", obj("kind" to "jt", "suthor" to u, "gjzt" to 0)).num("id")))
         }
         tab("发现")
-        host.tap(node("用户榜"))
+        host.tap(node("\u7528\u6237\u699c"))
         host.tap(tile("\"收藏\""))
         assertEquals(5, count("view.qw33a.row"))
         assertTrue(screen(), screen().contains("本周被收藏2次"))

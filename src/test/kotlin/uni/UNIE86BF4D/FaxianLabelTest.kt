@@ -34,13 +34,14 @@ class FaxianLabelTest : FaxianTestBase() {
 
     @Test
     fun eachTileOpensItsOwnWork() {
-        stand("pages/detail/tjtxdetail", "pages/detail/txdetail")
         open("/pages/faxian/label?id=1&title=风景")
         host.tap(node("view.qw5.qw5b"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/txdetail\\?id=3&img=.*/files/p3.png")))
+        assertTrue(screen(), screen().contains("image.qw1 src=" + server.baseUrl + "/files/p3.png"))
         host.back()
         host.tap(Regex("view.qw5.qw5c \\[(\\d+)]").findAll(screen()).elementAt(1).groupValues[1].toInt())
         assertTrue(shown(), shown().matches(Regex("/pages/detail/tjtxdetail\\?id=33&img=.*/files/l1.png")))
+        assertTrue(screen(), screen().contains("text.qw16 \"横屏晚霞\""))
     }
 
     @Test

@@ -27,8 +27,8 @@ class FaxianTouxiangTest : FaxianTestBase() {
         assertEquals(8, count("view.qw1.row"))
         assertEquals(22, count("image.qw2 src="))
         assertTrue(screen().contains("\"没有更多了\""))
-        stand("pages/detail/touxiangdetail")
         host.tap(node("image.qw2"))
         assertTrue(shown(), shown().matches(Regex("/pages/detail/touxiangdetail\\?id=0&content=.*/files/a3.png")))
+        assertTrue(screen(), screen().contains("image.qw2 src=" + server.baseUrl + "/files/a3.png"))
     }
 }

@@ -16,13 +16,12 @@ class GrzyPageTest : AppTestBase() {
         UniRuntime.storage["key"] = token
         navigateTo(NavigateToOptions(url = "/pages/my/grzy?id=$id")); host.settle()
     }
-    private fun tried(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
 
     @Test
     fun profileHeader() {
         open(1)
         val s = screen()
-        for (t in listOf("src=http", "/files/bg.png", "/files/a1.png", "\"小明\"", "\"喜欢拍风景\"", "获赞收藏 1", "投稿 25")) assertTrue(t, s.contains(t))
+        for (t in listOf("src=http", "/files/bg.png", "/files/a1.png", "\"小明\"", "\"喜欢拍风景\"", "获赞收藏 1", "投稿 25", "粉丝 1", "text.qw7.qw36 \"壁纸达人\"")) assertTrue(t, s.contains(t))
     }
 
     @Test
@@ -34,18 +33,6 @@ class GrzyPageTest : AppTestBase() {
         x.shouc = 9999
         GenPagesMyGrzyInitMethods31(page).invoke(RequestSuccess(grxxtype(utsArrayOf(x), 0), 200, Any(), utsArrayOf()))
         assertEquals("9999", page.shouc)
-    }
-
-    @Test
-    fun titlesAndBadges() {
-        open(1)
-        assertTrue(screen().contains("text.qw7.qw36 \"壁纸达人\""))
-    }
-
-    @Test
-    fun followerCount() {
-        open(2)
-        assertTrue(screen().contains("粉丝 2"))
     }
 
     @Test
@@ -67,10 +54,10 @@ class GrzyPageTest : AppTestBase() {
         open(1)
         val first = page.jtbza[0]
         host.tap(node("view.qw13"))
-        assertTrue(tried(if (io.dcloud.uts.numberEquals(first.zhuangtai, 2)) "/pages/detail/tjtxdetail" else "/pages/detail/txdetail"))
+        assertShown((if (io.dcloud.uts.numberEquals(first.zhuangtai, 2)) "/pages/detail/tjtxdetail?id=" else "/pages/detail/txdetail?id=") + first.id, "/files/p4.png")
         open(1)
         host.tap(node("view.qw17"))
-        assertTrue(tried("/pages/detail/dtdetail"))
+        assertShown("/pages/detail/dtdetail", "video.flex.qw1 src=")
     }
 
     @Test
@@ -86,7 +73,7 @@ class GrzyPageTest : AppTestBase() {
     fun moreOpensTheFullWorksListWithTheShownTab() {
         open(1)
         host.tap(node("\"更多\""))
-        assertTrue(tried("/pages/my/list"))
+        assertShown("/pages/my/list?id=1&current=0", "view.qw5.qw5a")
     }
 
     @Test

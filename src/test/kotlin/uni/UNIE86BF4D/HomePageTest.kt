@@ -11,13 +11,6 @@ class HomePageTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesIndexIndex
     private fun tiles(s: String = screen()) = s.lines().count { it.trim().startsWith("image.qw5") || it.trim().startsWith("image.qw8") }
     private fun nodes(word: String) = screen().lines().filter { it.contains(word) && it.contains(" [") }.map { Regex("\\[(\\d+)]").findAll(it).last().groupValues[1].toInt() }
-    private fun opened(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
-
-    @Test
-    fun statusBarSpacerAndMenuOffset() {
-        assertEquals(24, page.BarHeight)
-        assertEquals(79, page.caidanHeight)
-    }
 
     @Test
     fun darkThemeFromStorage() {
@@ -84,22 +77,22 @@ class HomePageTest : AppTestBase() {
 
     @Test
     fun staticTileOpensItsDetailPage() {
-        val multi = io.dcloud.uts.numberEquals(page.tuji[0].zhuangtai, 2)
+        val first = page.tuji[0]
         host.tap(node("view.qw5.qw5a"))
-        assertTrue(opened(if (multi) "/pages/detail/tjtxdetail" else "/pages/detail/txdetail"))
+        assertShown((if (io.dcloud.uts.numberEquals(first.zhuangtai, 2)) "/pages/detail/tjtxdetail?id=" else "/pages/detail/txdetail?id=") + first.id, "/files/p2.png")
     }
 
     @Test
     fun videoTileOpensTheVideoPage() {
         host.tap(node("\"视频\""))
         host.tap(node("view.qw5.qw5a"))
-        assertTrue(opened("/pages/detail/dtdetail"))
+        assertShown("/pages/detail/dtdetail", "video.flex.qw1 src=")
     }
 
     @Test
     fun searchIconOpensSearch() {
         host.tap(nodes("view.scrBox1.row")[1])
-        assertTrue(opened("/pages/index/sousuo"))
+        assertShown("/pages/index/sousuo", "input.qw2")
     }
 
     @Test

@@ -15,9 +15,6 @@ fun AppTestBase.tapLabel(text: String) {
     host.tap(Regex("\\[(\\d+)]").findAll(line).last().groupValues[1].toInt())
 }
 
-/** Whether ROUTE was opened: it is the shown page, or its navigation failed for want of a page (another issue's). */
-fun AppTestBase.opened(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
-
 class MyIndexTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesMyIndex
     private fun openMy(key: String? = null) {
@@ -47,7 +44,7 @@ class MyIndexTest : AppTestBase() {
         assertEquals(listOf(fans, follows), listOf(page.fensi, page.guanzhu))
         assertTrue(s, s.contains("text.qw8 \"${page.tgsl}\"") && page.tgsl.toInt() > 0)
         tapLabel("小明")
-        assertTrue(opened("/pages/my/grzy"))
+        assertShown("/pages/my/grzy?id=1", "text.qw5 \"小明\"")
     }
 
     @Test
@@ -68,22 +65,25 @@ class MyIndexTest : AppTestBase() {
         UniRuntime.storage["key"] = "k1-xiaoming"
         UniRuntime.current()!!.ins.callHook("pageShow")
         host.tap(node("l3.png"))
-        assertTrue(opened("/pages/my/tougao"))
+        assertShown("/pages/my/tougao", "placeholder=作品简介")
         host.back()
         page.lbcurrent = 1
         host.tap(node("l2.png"))
-        assertTrue(opened("/pages/detail/url"))
+        assertShown("/pages/detail/url?url=https://docs.example/about.html", "web-view.qw1 src=https://docs.example/about.html")
     }
 
     @Test
     fun gridEntriesOpenTheirPages() {
         openMy("k1-xiaoming")
-        val entries = listOf("收藏" to "/pages/my/shouchang", "历史记录" to "/pages/my/lishi", "我的投稿" to "/pages/my/tggl", "编辑资料" to "/pages/my/bianjiziliao",
-            "投稿壁纸" to "/pages/my/tougao", "问题反馈" to "/pages/quanzi/fankui", "免责声明" to "/pages/detail/url", "关于软件" to "/pages/my/guanyu", "捐赠支持" to "/pages/my/juanzeng")
-        for ((label, route) in entries) {
+        val entries = listOf(Triple("收藏", "/pages/my/shouchang", "view.qw5.qw5a"), Triple("历史记录", "/pages/my/lishi", "icon:trash-filled"),
+            Triple("我的投稿", "/pages/my/tggl", "\"审核中\""), Triple("编辑资料", "/pages/my/bianjiziliao", "text.qw7a \"xiaoming\""),
+            Triple("投稿壁纸", "/pages/my/tougao", "placeholder=作品简介"), Triple("问题反馈", "/pages/quanzi/fankui?id=0", "textarea.qw1"),
+            Triple("免责声明", "/pages/detail/url", "web-view.qw1 src=https://docs.example/xy/ysxy/zybqsm.html"), Triple("关于软件", "/pages/my/guanyu", "Version 1.0.8"),
+            Triple("捐赠支持", "/pages/my/juanzeng", "\"赞赏\""))
+        for ((label, route, content) in entries) {
             tapLabel("\"$label\"")
-            assertTrue(label, opened(route))
-            if (UniRuntime.current()!!.route != "pages/my/index") host.back()
+            assertShown(route, content)
+            host.back()
         }
     }
 

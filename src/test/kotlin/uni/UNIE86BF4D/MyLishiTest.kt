@@ -41,10 +41,10 @@ class MyLishiTest : AppTestBase() {
         UniRuntime.storage["searchList"] = history(1, 2, 3, multi = 2)
         openHistory()
         tapLabel("/files/p2.png")
-        assertTrue(opened("/pages/detail/tjtxdetail"))
-        if (UniRuntime.current()!!.route != "pages/my/lishi") host.back()
+        assertShown("/pages/detail/tjtxdetail?id=2", "text.qw16 \"星空\"")
+        host.back()
         tapLabel("/files/p1.png")
-        assertTrue(opened("/pages/detail/txdetail"))
+        assertShown("/pages/detail/txdetail?id=1", "image.qw1 src=")
     }
 
     @Test

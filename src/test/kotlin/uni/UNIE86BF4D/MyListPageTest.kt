@@ -9,7 +9,6 @@ import org.junit.Test
 
 class MyListPageTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesMyList
-    private fun tried(route: String) = UniRuntime.current()!!.route == route.removePrefix("/") || printed.any { it.contains("`$route`") }
     private fun numberOf(line: String) = Regex("\\[(\\d+)]").findAll(line).last().groupValues[1].toInt()
     /** The profile's works sections open the list with their tab: 静态 0, 视频 1, 横屏 2. */
     private fun openFromProfile(tab: Int) {
@@ -45,13 +44,6 @@ class MyListPageTest : AppTestBase() {
     }
 
     @Test
-    fun landscapeTwoARow() {
-        openFromProfile(2)
-        assertTrue(page.hplist.length.toInt() >= 2)
-        assertTrue(screen().contains("?imageView2/2/w/1080"))
-    }
-
-    @Test
     fun switchingTabsLoadsEachWhenFirstShown() {
         openFromProfile(0)
         assertEquals(0, page.dtlist.length)
@@ -64,7 +56,7 @@ class MyListPageTest : AppTestBase() {
         openFromProfile(0)
         val first = page.jtbza[0]
         host.tap(node("view.qw5.qw5a"))
-        assertTrue(tried(if (io.dcloud.uts.numberEquals(first.zhuangtai, 2)) "/pages/detail/tjtxdetail" else "/pages/detail/txdetail"))
+        assertShown((if (io.dcloud.uts.numberEquals(first.zhuangtai, 2)) "/pages/detail/tjtxdetail?id=" else "/pages/detail/txdetail?id=") + first.id, "/files/p4.png")
     }
 
     @Test

@@ -23,10 +23,6 @@ class SousuoTest : AppTestBase() {
 
     private fun nodes(word: String) = screen().lines().filter { it.contains(word) && it.contains(" [") }.map { Regex("\\[(\\d+)]").find(it)!!.groupValues[1].toInt() }
 
-    /** The page opened, or (where that page is not in this build) the navigation to it was tried. */
-    private fun opened(route: String, id: String) =
-        UniRuntime.current()!!.let { it.route == route && it.query["id"] == id } || printed.any { it.contains("`/$route` is not found") }
-
     @Test
     fun opensFromHomeAndGoesBack() {
         assertTrue(screen(), screen().startsWith("page /pages/index/sousuo"))
@@ -40,7 +36,7 @@ class SousuoTest : AppTestBase() {
         assertEquals(4, Regex("image\\.qw22").findAll(screen()).count())
         assertTrue(screen().contains("没有更多了"))
         host.tap(nodes("view.qw22.qw22a").last())
-        assertTrue(opened("pages/detail/tjtxdetail", "1"))
+        assertShown("/pages/detail/tjtxdetail?id=1", "text.qw16 \"晚霞\"")
     }
 
     @Test
@@ -57,7 +53,7 @@ class SousuoTest : AppTestBase() {
         host.tap(node("fui-tabs__item", "横屏"))
         assertEquals(2, Regex("image\\.qw26").findAll(screen()).count())
         host.tap(nodes("view.qw26.qw26a")[1]) // work 33 (two images) on the right
-        assertTrue(opened("pages/detail/tjtxdetail", "33"))
+        assertShown("/pages/detail/tjtxdetail?id=33", "text.qw16 \"横屏晚霞\"")
     }
 
     @Test
@@ -66,7 +62,7 @@ class SousuoTest : AppTestBase() {
         host.tap(node("fui-tabs__item", "用户"))
         assertTrue(screen().contains("小明"))
         host.tap(nodes("list-item.qw7")[1]) // 小红
-        assertTrue(opened("pages/my/grzy", "2"))
+        assertShown("/pages/my/grzy?id=2", "text.qw5 \"小红\"")
     }
 
     @Test

@@ -39,12 +39,6 @@ class TxdetailTest : AppTestBase() {
         val s = panel()
         assertTrue(s, s.contains("尺寸：90*160") && Regex("大小：\\d+B").containsMatchIn(s))
         assertTrue(s, s.contains("text.qw15 \"1\""))
-    }
-
-    @Test
-    fun tapOnTheImageOpensThePanelWithTheTags() {
-        open(7)
-        val s = panel()
         assertTrue(s, s.contains("fui-half-screen") && s.contains("\"城市\"") && s.contains("\"夜景\""))
     }
 
@@ -85,7 +79,7 @@ class TxdetailTest : AppTestBase() {
         open(7)
         panel()
         host.tap(node("view.qw17.dis"))
-        assertTrue(printed.toString(), screen().startsWith("page /pages/faxian/label") || printed.any { it.contains("/pages/faxian/label") })
+        assertShown("/pages/faxian/label?title=城市", "text.qw2 \"# 城市\"")
     }
 
     @Test
@@ -93,8 +87,8 @@ class TxdetailTest : AppTestBase() {
         open(7)
         panel()
         host.tap(node("view.qw7"))
-        assertTrue(printed.toString(), screen().startsWith("page /pages/my/grzy") || printed.any { it.contains("/pages/my/grzy") })
-        if (screen().startsWith("page /pages/my/grzy")) host.back()
+        assertShown("/pages/my/grzy?id=1", "text.qw5 \"小明\"")
+        host.back()
         host.tap(node("view.qw3"))
         assertTrue(screen().startsWith("page /pages/index/index"))
     }

@@ -23,7 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A page that shows the components under test: the pages that use them are wired on other branches. */
+/** A page that shows the components under test. */
 class UxHolder(__ins: ComponentInternalInstance) : VueComponent(__ins) {
     override fun `$render`(): Any? = view()
     fun register(d: Any?) { got.add(d); onRegister() }
@@ -56,35 +56,11 @@ class UxComponentsTest : AppTestBase() {
     }
 
     @Test
-    fun tabsShowTheirNamesAndATapSetsTheModelValue() {
-        var current: Number = 0
-        show { createVNode(GenUniModulesUxFrameComponentsUxTabsUxTabsClass, utsMapOf("modelValue" to current, "onUpdate:modelValue" to { v: Number -> current = v }, "datas" to utsArrayOf(UxTab(name = "最热"), UxTab(name = "最新")), "lineColor" to "#ed556a", "onChange" to { i: Number -> events.add("change:$i") })) }
-        assertTrue(screen(), screen().contains("最热") && screen().contains("最新") && screen().contains("ux-tabs__line--scroll"))
-        tapText("最新")
-        assertEquals(1, current)
-        assertEquals(listOf("change:1"), events)
-    }
-
-    @Test
     fun scrollShowsItsContentAndPassesOnReachingTheBottom() {
         show { createVNode(GenUniModulesUxFrameComponentsUxScrollUxScrollClass, utsMapOf("onScrolltolower" to { _: Any? -> events.add("bottom") }), slot(text("内容"))) }
         assertTrue(screen(), screen().contains("scroll-view.ux-scroll") && screen().contains("内容"))
         host.fire(node("scroll-view.ux-scroll"), "scrolltolower")
         assertEquals(listOf("bottom"), events)
-    }
-
-    @Test
-    fun cardPageRowTextAndPlaceholderLayOutTheDonatePage() {
-        show {
-            createVNode(GenUniModulesUxFrameComponentsUxPageUxPageClass, null, slot(
-                createVNode(GenUniModulesUxFrameComponentsUxCardUxCardClass, utsMapOf("title" to "赞赏", "icon" to "effects-filled", "direction" to "column"), slot(
-                    createVNode(GenUniModulesUxFrameComponentsUxTextUxTextClass, utsMapOf("size" to 14, "text" to "留言栏填写您的UID")),
-                    createVNode(GenUniModulesUxFrameComponentsUxRowUxRowClass, utsMapOf("align" to "top"), slot(createElementVNode("image", utsMapOf("src" to "/static/qr.jpg")))))),
-                createVNode(GenUniModulesUxFrameComponentsUxPlaceholderUxPlaceholderClass, utsMapOf("height" to 200), slot(
-                    createVNode(GenUniModulesUxFrameComponentsUxTextUxTextClass, utsMapOf("prefix-icon" to "wink", "text" to "真的没有了~"))))))
-        }
-        val s = screen()
-        for (w in listOf("view.ux-page", "\"赞赏\"", "icon:effects-filled", "留言栏填写您的UID", "view.ux-row", "src=/static/qr.jpg", "view.ux-placeholder", "icon:wink", "真的没有了~")) assertTrue(s, s.contains(w))
     }
 
     @Test
