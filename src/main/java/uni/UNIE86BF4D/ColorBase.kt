@@ -18,7 +18,7 @@ internal open class ColorBase(color: String, darkColor: String) {
     open var disabledDark: Ref<String> = ref("");
     open fun newColor(color: String = ""): TinyColor {
         return colorful.newColor(if (color == "") {
-            this.color;
+            this.color.value;
         } else {
             color;
         });
