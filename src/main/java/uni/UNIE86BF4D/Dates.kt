@@ -169,9 +169,8 @@ open class Dates {
 		})
 		// 替换星期占位符
 		if (!numberEquals(reassignedFormat.indexOf("周"), -1) || !numberEquals(reassignedFormat.indexOf("星期"), -1) || !numberEquals(reassignedFormat.indexOf("礼拜"), -1)) {
-			// The weekday is found by parsing the formatted result again, so that result must
-			// still be readable by toDate.
-			val day = this.toDate(result).day
+			// The weekday is taken from the parsed date.
+			val day = date.day
 			result = result + " " + this.weekName(day, reassignedFormat)
 		}
 		return result
@@ -221,9 +220,8 @@ open class Dates {
 		date1.setDate(date1.date - day + 7)
 		val dates = UTSArray<String>()
 		while(date.time <= date1.time){
-			// Only the first ten characters of the ISO string are kept, which is the yyyy-MM-dd
-			// part.
-			dates.push((date.toISOString()).slice(0, 10))
+			// Each day is written as yyyy-MM-dd in local time.
+			dates.push("${date.fullYear}-${(date.month + 1).toString().padStart(2, "0")}-${date.date.toString().padStart(2, "0")}")
 			date.setDate(date.date + 1)
 		}
 		return dates

@@ -56,6 +56,7 @@ class LibTest : AppTestBase() {
         val dates = Dates()
         assertEquals("2023-05-01 20:10 周一", dates.fmtDate("2023年5月1日 20:10", "yyyy-MM-dd HH:mm 周"))
         assertEquals("2023年05月07日 星期天", dates.fmtDate("2023-5-7", "yyyy年MM月dd日 星期"))
+        assertEquals("05-01 周一", dates.fmtDate("2023-05-01", "MM-dd 周"))
     }
 
     @Test
