@@ -15,11 +15,11 @@ object DefaultChoiceImpl : (Number?, Number) -> Number {
     // With two forms, 0 gives 1, 1 gives 0 and 5 gives 1. Otherwise the result is capped at 2, so
     // 5 with three forms gives 2.
     if (numberEquals(_choicesLength, 2)) {
-      if (_choice != 0) {
+      if (!numberEquals(_choice, 0)) {
         return if (_choice <= 1) 0 else 1
       }
       return 1
     }
-    return if (_choice != 0) Math.min(_choice, 2) else 0
+    return if (!numberEquals(_choice, 0)) Math.min(_choice, 2) else 0
   }
 }
