@@ -37,6 +37,7 @@ import io.dcloud.uts.parseInt
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import java.net.URLEncoder
 
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
@@ -283,7 +284,7 @@ open class GenPagesDetailTxdetail : Page {
         this.xuanze = fun(e: La) {
             if (numberEquals(this.jieguo, 2)) {
                 // A new tag: create it, then look it up for its id
-                val options = RequestOptions<typepddz>(url = "https://api.example/index/label/zeng?name=" + this.sousuolist[0].name, success = GenPagesDetailTxdetailInitMethods28Lambda1(this))
+                val options = RequestOptions<typepddz>(url = "https://api.example/index/label/zeng?name=" + URLEncoder.encode(this.sousuolist[0].name, "UTF-8"), success = GenPagesDetailTxdetailInitMethods28Lambda1(this))
                 NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesDetailTxdetailInitMethods28InvokeRequest1().type, GenPagesDetailTxdetailInitMethods28InvokeRequest2().rawType.name))
             } else {
                 var j: Number = 0
