@@ -5,7 +5,8 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 val GenPagesDetailTxdetailInitMethods20 = fun(item: bqdata){
-    navigateTo(NavigateToOptions(url = "/pages/faxian/label?id=" + item.bqid + "&title=" + item.la.name))
+    navigateTo(NavigateToOptions(url = "/pages/faxian/label?id=" + item.bqid + "&title=" + URLEncoder.encode(item.la.name, "UTF-8").replace("+", "%20")))
 }
