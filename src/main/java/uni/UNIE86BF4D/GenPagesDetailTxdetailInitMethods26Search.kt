@@ -5,6 +5,7 @@
 package uni.UNIE86BF4D
 
 import io.dcloud.uts.clearTimeout
+import java.net.URLEncoder
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
@@ -15,7 +16,7 @@ class GenPagesDetailTxdetailInitMethods26Search (
 ) : () -> Unit {
    override fun invoke() {
     if (txdetail.keyword != "") {
-        val options = RequestOptions<sstype>(url = "https://api.example/index/label/sousuo?name=" + txdetail.keyword, success = GenPagesDetailTxdetailInitMethods26SearchSuccess(txdetail));
+        val options = RequestOptions<sstype>(url = "https://api.example/index/label/sousuo?name=" + URLEncoder.encode(txdetail.keyword, "UTF-8"), success = GenPagesDetailTxdetailInitMethods26SearchSuccess(txdetail));
         val type = GenPagesDetailTxdetailInitMethods26SearchRequest1().type;
         val name = GenPagesDetailTxdetailInitMethods26SearchRequest2().rawType.name;
         NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, name));
