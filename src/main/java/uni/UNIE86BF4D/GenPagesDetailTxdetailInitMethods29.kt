@@ -21,8 +21,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * yhbc is read by index inside the loop, and its length is read again inside each callback, so its
- * length at reply time decides whether the completion branch runs.
+ * Each loop counts its replies, so only the reply that completes a list runs its completion branch.
  */
 internal class GenPagesDetailTxdetailInitMethods29(private val txdetail: GenPagesDetailTxdetail, private val yhbc: UTSArray<La>) : Function1<RequestSuccess<typelash>, Unit> {
     override fun invoke(res: RequestSuccess<typelash>) {
@@ -33,6 +32,7 @@ internal class GenPagesDetailTxdetailInitMethods29(private val txdetail: GenPage
                     // i is one captured var shared by every callback made in this loop, not a copy
                     // per request.
                     var i: Number = 0
+                    var done: Number = 0
                     while(i < yhbc.length){
                         val options = RequestOptions<Any>(url = "https://app.example/index/labelidsh/ruku", data = object: UTSJSONObject() {
                             var cjid: Number = res1.cjid
@@ -43,11 +43,10 @@ internal class GenPagesDetailTxdetailInitMethods29(private val txdetail: GenPage
                             var zhuangtai: Number = 0
                         }, method = "POST", success = object: Function1<RequestSuccess<Any>, Unit> {
                             override fun invoke(res: RequestSuccess<Any>) {
-                                // This reads the shared counter as it stands when the reply
-                                // arrives. Once the loop has finished, i equals yhbc.length (for
-                                // example 3 after three labels), so every reply arriving after
-                                // that point takes this branch.
-                                if (numberEquals(i, yhbc.length)) {
+                                // This counts the replies as they arrive, so only the reply that
+                                // brings the count to yhbc.length takes this branch.
+                                done++
+                                if (numberEquals(done, yhbc.length)) {
                                     (txdetail.`$refs`.get("halfRef1") as VueComponent).`$callMethod`("hidden");
                                     txdetail.tjbiaoqian = UTSArray();
                                     showToast(ShowToastOptions(title = "已提交", icon = "none"));
@@ -63,6 +62,7 @@ internal class GenPagesDetailTxdetailInitMethods29(private val txdetail: GenPage
                 // With an empty list this loop sends nothing, so no submitted toast comes from it.
                 run {
                     var j: Number = 0
+                    var done: Number = 0
                     while(j < txdetail.yhscbqlist.length){
                         val options = RequestOptions<Any>(url = "https://app.example/index/labelidsh/ruku", data = object: UTSJSONObject() {
                             var cjid: Number = res1.cjid
@@ -71,12 +71,10 @@ internal class GenPagesDetailTxdetailInitMethods29(private val txdetail: GenPage
                             var zhuangtai: Number = 1
                         }, method = "POST", success = object: Function1<RequestSuccess<Any>, Unit> {
                             override fun invoke(res: RequestSuccess<Any>) {
-                                if (numberEquals(j, txdetail.yhscbqlist.length)) {
+                                done++
+                                if (numberEquals(done, txdetail.yhscbqlist.length)) {
                                     (txdetail.`$refs`.get("halfRef1") as VueComponent).`$callMethod`("hidden");
                                     txdetail.tjbiaoqian = UTSArray();
-                                    // After the first matching reply clears yhscbqlist, its length
-                                    // becomes 0. Later replies, whose j still holds the old count,
-                                    // such as 2, no longer match.
                                     txdetail.yhscbqlist = UTSArray();
                                     showToast(ShowToastOptions(title = "已提交", icon = "none"));
                                 }

@@ -83,6 +83,21 @@ class TxdetailTest : AppTestBase() {
     }
 
     @Test
+    fun proposesTwoNewTagsWithOneToast() {
+        open(7, "k1-xiaoming")
+        panel()
+        host.tap(node("view.qw17.qw17a"))
+        for (name in listOf("黑&白", "海浪")) {
+            host.input(node("input.fui-input__self"), name)
+            host.tap(node("view.qw37"))
+        }
+        host.tap(node("提交"))
+        val changes = server.store.table("tagchanges").map { it.get("name").asString to it.get("zhuangtai").asInt }.toSet()
+        assertEquals(setOf("黑&白" to 0, "海浪" to 0), changes)
+        assertEquals(1, printed.count { it == "toast: 已提交" })
+    }
+
+    @Test
     fun opensTheAuthorAndGoesBack() {
         open(7)
         panel()
