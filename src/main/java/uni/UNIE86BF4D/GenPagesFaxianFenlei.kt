@@ -304,6 +304,15 @@ open class GenPagesFaxianFenlei : Page {
                 if (!numberEquals(this.current1, e)) {
                     this.pdtjdj = false
                     this.current1 = e
+                    var i: Number = 0
+                    while(i < this.tuji.length){
+                        if (!numberEquals(i, this.current)) {
+                            this.tuji[i] = utsArrayOf<listdata2>()
+                            this.page[i] = 1
+                            this.jtchudi[i] = 0
+                        }
+                        i++
+                    }
                     this.page[this.current] = 1
                     this.jtchudi[this.current] = 0
                     this.jtxiala[this.current] = true
