@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
@@ -143,6 +144,10 @@ open class GenPagesFaxianTouxianglistyi : Page {
                         this.jiazai = false
                     }
                 }, fail = fun(_: RequestFail){
+                    if (numberEquals(this.chudi, 1)) {
+                        this.page = this.page - 18
+                        this.page1 = this.page1 - 18
+                    }
                     this.chudi = 0
                 })
                 val type: Type = object : TypeToken<Any>() {}.type
