@@ -126,11 +126,12 @@ open class GenPagesIndexIndex : Page {
             this.current = e.index as Number
         }
         ;
-        // Setting dtxiala makes the next dongtai response replace dtlist, but dtpage is left as it
-        // is, so the request asks for the current page under the new category.
+        // Setting dtxiala makes the next dongtai response replace dtlist, and dtpage returns to 1,
+        // so the request asks for the first page under the new category.
         this.change2 = fun(e: FuiTabsItemParam){
             this.current2 = e.index as Number
             this.dtxiala = true
+            this.dtpage = 1
             this.dongtai()
         }
         ;
@@ -222,6 +223,10 @@ open class GenPagesIndexIndex : Page {
                         }
                         this.loadingText = "加载中..."
                     }
+                },
+                fail = fun(err: RequestFail){
+                    this.hpxiala = false
+                    this.hpjiazai = false
                 }
             )
             val type = UTSAndroid.getGenericType<Any>()
@@ -252,6 +257,10 @@ open class GenPagesIndexIndex : Page {
                         }
                         this.loadingText = "加载中..."
                     }
+                },
+                fail = fun(err: RequestFail){
+                    this.dtxiala = false
+                    this.dtjiazai = false
                 }
             )
             val type = UTSAndroid.getGenericType<Any>()
