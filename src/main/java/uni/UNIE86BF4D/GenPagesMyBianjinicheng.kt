@@ -31,6 +31,7 @@ import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
@@ -126,7 +127,11 @@ open class GenPagesMyBianjinicheng : Page {
                             clearTimeout(this.timer1)
                             this.timer1 = 0
                         }, 1000)
+                    } else {
+                        this.isShow = false
                     }
+                }, fail = fun(_: RequestFail) {
+                    this.isShow = false
                 }))
             }
         }
