@@ -210,7 +210,13 @@ open class GenPagesMyBianjiziliao : Page {
                                 clearTimeout(this.timer1)
                                 this.timer1 = 0
                             }, 1000)
+                        } else {
+                            this.isShow = false
+                            showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
                         }
+                    }, fail = fun(resErr){
+                        this.isShow = false
+                        showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
                     }))
                 }, fail = fun(res){
                     this.isShow = false
@@ -241,7 +247,13 @@ open class GenPagesMyBianjiziliao : Page {
                                 clearTimeout(this.timer1)
                                 this.timer1 = 0
                             }, 1000)
+                        } else {
+                            this.isShow = false
+                            showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
                         }
+                    }, fail = fun(resErr){
+                        this.isShow = false
+                        showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
                     }))
                 }, fail = fun(res){
                     this.isShow = false
