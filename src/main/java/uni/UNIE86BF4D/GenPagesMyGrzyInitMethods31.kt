@@ -16,7 +16,7 @@ internal class GenPagesMyGrzyInitMethods31 (page: GenPagesMyGrzy) : (RequestSucc
     private val page: GenPagesMyGrzy;
     override fun invoke(res: RequestSuccess<grxxtype>) {
         var ddssaa = res.data?.xinxi as UTSArray<Xinxi3>?;
-        if (ddssaa != null) {
+        if (ddssaa != null && ddssaa.length > 0) {
             this.page.beijing = ddssaa[0].beijing;
             this.page.touxiang = ddssaa[0].touxiang;
             this.page.nicheng = ddssaa[0].nicheng;
