@@ -127,8 +127,8 @@ open class GenPagesMyGuanyu : Page {
                 if (res.data == null) {
                     return
                 }
-                // Only a version different from and sorting after the built-in one counts as an update.
-                if (res.data!!.banben != "1.0.7" && res.data!!.banben >= "1.0.7") {
+                // Only a version numerically newer than the built-in one counts as an update.
+                if (compareVersion(res.data!!.banben, "1.0.7") > 0) {
                     this.gxnr = res.data!!.describe
                     this.gxurl = res.data!!.edition_url
                     this.isShow1 = true

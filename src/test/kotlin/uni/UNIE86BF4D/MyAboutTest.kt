@@ -22,6 +22,9 @@ class MyAboutTest : AppTestBase() {
         server.store.table("versions")[0].addProperty("banben", "1.0.7")
         tapLabel("检查更新")
         assertTrue(printed.contains("toast: 已是最新版本"))
+        server.store.table("versions")[0].addProperty("banben", "1.0.10")
+        tapLabel("检查更新")
+        assertTrue(screen().contains("修复已知问题，优化浏览体验"))
     }
 
     @Test
