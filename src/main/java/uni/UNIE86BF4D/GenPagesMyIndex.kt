@@ -581,6 +581,7 @@ open class GenPagesMyIndex : Page {
             var key = uni_getStorageSync("key");
             if (key == "") {
                 this.pddl = 0;
+                this.userid = "";
             } else {
                 this.pddl = 1;
                 this.userid = key as String;
