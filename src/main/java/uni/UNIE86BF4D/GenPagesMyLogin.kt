@@ -121,7 +121,13 @@ open class GenPagesMyLogin : Page {
                             } else {
                                 showToast(ShowToastOptions(title = "账号已封禁，请前往问题反馈处加入qq群联系处理", icon = "none", duration = 2000, position = "bottom"))
                             }
+                        } else {
+                            this.loading = false
+                            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
                         }
+                    }, fail = { _ ->
+                        this.loading = false
+                        showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
                     })
                     val type: Type = object : TypeToken<typelogin>() {}.type
                     val clzName = object : TypeToken<typelogin>() {}.rawType.name
@@ -150,7 +156,13 @@ open class GenPagesMyLogin : Page {
                             } else {
                                 showToast(ShowToastOptions(title = "很遗憾，注册失败", icon = "none", duration = 2000, position = "bottom"))
                             }
+                        } else {
+                            this.loading = false
+                            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
                         }
+                    }, fail = { _ ->
+                        this.loading = false
+                        showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
                     })
                     val type: Type = object : TypeToken<typelogin>() {}.type
                     val clzName = object : TypeToken<typelogin>() {}.rawType.name
