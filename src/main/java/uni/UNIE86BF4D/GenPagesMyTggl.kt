@@ -32,6 +32,7 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 
@@ -531,6 +532,13 @@ open class GenPagesMyTggl : Page {
                 if (list.length > 0) {
                     list.forEach { this.jingtailist[jtcurrent].push(it) }
                     this.chudi[jtcurrent] = 0
+                } else {
+                    this.loadingText = if (this.jingtailist[jtcurrent].length > 0) "没有更多了" else "暂无作品"
+                }
+            }, fail = fun(err) {
+                if (numberEquals(this.chudi[jtcurrent], 1)) {
+                    this.chudi[jtcurrent] = 0
+                    this.page[jtcurrent] -= 1
                 }
             }))
         }
@@ -553,6 +561,13 @@ open class GenPagesMyTggl : Page {
                 if (list.length > 0) {
                     list.forEach { this.hengpinglist[hpcurrent].push(it) }
                     this.chudihp[hpcurrent] = 0
+                } else {
+                    this.loadingText = if (this.hengpinglist[hpcurrent].length > 0) "没有更多了" else "暂无作品"
+                }
+            }, fail = fun(err) {
+                if (numberEquals(this.chudihp[hpcurrent], 1)) {
+                    this.chudihp[hpcurrent] = 0
+                    this.pagehp[hpcurrent] -= 1
                 }
             }))
         }
@@ -575,18 +590,26 @@ open class GenPagesMyTggl : Page {
         this.tijiao = fun() {
             if (this.xztuji.length > 0) {
                 this.loading = true
+                val total = this.xztuji.length
+                var done: Number = 0
+                var ok: Number = 0
                 var i: Number = 0
                 while (i < this.xztuji.length) {
                     uni_request<Any>(RequestOptions(url = "https://api.example/index/atlasid/chuangjian", data = object : UTSJSONObject() {
                         var atlasid = this@GenPagesMyTggl.xztuji[i]
                         var zuopinid = this@GenPagesMyTggl.dianjiid
                     }, method = "POST", success = fun(res) {
+                        ok++
+                    }, complete = fun(res) {
+                        done++
+                        if (numberEquals(done, total)) {
+                            (this.`$refs`["halfRef"] as ComponentPublicInstance).`$callMethod`("hidden")
+                            this.loading = false
+                            uni_showToast(ShowToastOptions(title = if (ok > 0) "添加完成" else "添加失败", icon = "none", duration = 2000, position = "bottom"))
+                        }
                     }))
                     i++
                 }
-                (this.`$refs`["halfRef"] as ComponentPublicInstance).`$callMethod`("hidden")
-                this.loading = false
-                uni_showToast(ShowToastOptions(title = "添加完成", icon = "none", duration = 2000, position = "bottom"))
             } else {
                 uni_showToast(ShowToastOptions(title = "未选择图集", icon = "none", duration = 2000, position = "bottom"))
             }
