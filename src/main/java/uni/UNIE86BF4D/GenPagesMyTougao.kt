@@ -33,6 +33,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
+import java.net.URLEncoder
 import kotlin.jvm.internal.Ref
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudUploadFileOptions
 import uts.sdk.modules.DCloudUniCloudClient.uniCloud
@@ -253,7 +254,7 @@ open class GenPagesMyTougao : Page {
         }
         this.xuanze = fun(item: ssdata) {
             if (numberEquals(item.id, 0)) {
-                val options = RequestOptions<tjxbq>(url = "https://api.example/index/label/zeng?name=" + item.name, success = LabelLookupAction(this))
+                val options = RequestOptions<tjxbq>(url = "https://api.example/index/label/zeng?name=" + URLEncoder.encode(item.name, "UTF-8").replace("+", "%20"), success = LabelLookupAction(this))
                 NetworkManager.getInstance().request(options, RequestNetworkListener(options, LabelLookupTypeToken1().type, LabelLookupTypeToken2().rawType.name))
             } else {
                 this.biaoqian = this.biaoqian.concat(item)
@@ -292,6 +293,9 @@ open class GenPagesMyTougao : Page {
             NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyTougaoInitMethods40Request1().type, GenPagesMyTougaoInitMethods40Request2().rawType.name))
         }
         this.txtijiao = fun() {
+            if (numberEquals(this.wscimagelist.length, 0)) {
+                return
+            }
             this.loadingtx = true
             uni_compressImage(CompressImageOptions(src = this.wscimagelist[0], quality = 80, success = GenPagesMyTougaoCompressed(this)))
         }
