@@ -50,6 +50,10 @@ class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (Compres
                                 tougao.scshowtx = true
                                 tougao.loadingtx = false
                                 showToast(ShowToastOptions(title = "投稿成功，等待人工收录", icon = "none", duration = 2000, position = "bottom"))
+                            },
+                            fail = fun(fail){
+                                tougao.loadingtx = false
+                                showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
                             }
                         )
                         NetworkManager.getInstance().request(options, RequestNetworkListener<tjxbq>(options, object: TypeToken<tjxbq>(){}.getType(), object: TypeToken<tjxbq>(){}.getRawType().getName()))
