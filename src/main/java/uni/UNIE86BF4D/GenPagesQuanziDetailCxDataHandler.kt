@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 class GenPagesQuanziDetailCxDataHandler (private val `$this$quanzidetail`: GenPagesQuanziDetail): (RequestSuccess<IRootType4>) -> Unit {
     override fun invoke(res: RequestSuccess<IRootType4>) {
         val datax = res.data?.data
-        if (datax != null) {
+        if (datax != null && !numberEquals(datax.length, 0)) {
             `$this$quanzidetail`.sqlist = datax
             `$this$quanzidetail`.grxx = datax[0].user
             `$this$quanzidetail`.imagelist = UTSArray()
