@@ -64,6 +64,9 @@ open class GenPagesQuanziFankui : Page {
             this.userid = (uni_getStorageSync("key") as String)
         }
         this.tijiao = fun(){
+            if (this.loading) {
+                return
+            }
             if (this.neir != "") {
                 this.loading = true
                 uni_request<codeType3>(RequestOptions(url = "https://app.example/index/shuojubao/fankui", data = object : UTSJSONObject() {
@@ -81,6 +84,8 @@ open class GenPagesQuanziFankui : Page {
                             uni_showToast(ShowToastOptions(title = "未知错误", icon = "none", duration = 1500, position = "bottom"))
                         }
                     }
+                }, complete = fun(_: Any){
+                    this.loading = false
                 }))
             } else {
                 uni_showToast(ShowToastOptions(title = "请填写反馈内容", icon = "none", duration = 1500, position = "bottom"))
