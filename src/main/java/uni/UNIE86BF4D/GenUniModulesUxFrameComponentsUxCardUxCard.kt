@@ -166,10 +166,11 @@ open class GenUniModulesUxFrameComponentsUxCardUxCard : VueComponent {
                         paddingV
                     }} $paddingV $paddingV $paddingV")
             })
-            // Returns a fixed CSS string rather than a map; normalizeStyle in the render function
+            // Returns a CSS string rather than a map; normalizeStyle in the render function
             // accepts both forms.
             val titlePadding = computed<String>(fun(): String {
-                return "padding: 15px 15px 0 15px"
+                val paddingV = `$ux`.util.addUnit(padding.value)
+                return "padding: $paddingV $paddingV 0 $paddingV"
             })
             // bold only switches font-weight between "bold" and "normal"; size and colour come
             // from the earlier computeds.
