@@ -82,6 +82,7 @@ open class GenUniModulesUxFrameComponentsUxDragItemUxDragItem : VueComponent {
             val index = ref<Number>(-1);
             val dragId = ref("");
             val timer = ref<Number>(0);
+            var isUnmounted = false;
             // The column count comes from an injected "col" value and falls back to 0 when nothing
             // provides it.
             val length = computed<Number>(fun(): Number {
@@ -134,6 +135,9 @@ open class GenUniModulesUxFrameComponentsUxDragItemUxDragItem : VueComponent {
                 // height and width are stored and then sent with the id and proxy in the register
                 // event.
                 createSelectorQuery().`in`(proxy).select(("#" + myId)).boundingClientRect().exec(fun(res: UTSArray<Any>){
+                    if (isUnmounted) {
+                        return;
+                    }
                     height.value = (res[0] as NodeInfo).height!!;
                     width.value = (res[0] as NodeInfo).width!!;
                     `$ux`.util.`$dispatch`(proxy!!, "ux-drag", "register", UxDragInfo(__props.id, width.value, height.value, proxy as GenUniModulesUxFrameComponentsUxDragItemUxDragItem));
@@ -163,6 +167,7 @@ open class GenUniModulesUxFrameComponentsUxDragItemUxDragItem : VueComponent {
             }
             );
             onUnmounted(fun(){
+                isUnmounted = true;
                 // Only the id is sent, which the container must use to drop this item.
                 `$ux`.util.`$dispatch`(proxy!!, "ux-drag", "unregister", __props.id);
             }
