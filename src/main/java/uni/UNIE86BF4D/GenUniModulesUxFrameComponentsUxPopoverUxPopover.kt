@@ -255,7 +255,7 @@ open class GenUniModulesUxFrameComponentsUxPopoverUxPopover : VueComponent {
                     // The arrow sits on the side facing the target: a popover right of the target
                     // gets a left arrow.
                     arrowPosition.value = if (isLeft) "left" else "right";
-                    origin.value = (if (isLeft) "left" else "right") + " " + (if (isTop) "bottom" else "top");
+                    origin.value = (if (isLeft) "left" else "right") + " " + (if (isTop) "top" else "bottom");
                 }
                  else {
                     // Vertical placement: below a target in the upper half and above one in the
