@@ -104,6 +104,7 @@ internal object GenUniModulesUxFrameComponentsUxToastItemUxToastItemSetup: (GenU
         }
         ;
         var touchendAction = fun(clientX: Number){
+            clearTimeout(timer.value)
             genTouchend(startTime, click, startTouch, left, `$el`, threshold, _self, `$props`, clientX)
         }
         ;
