@@ -98,7 +98,7 @@ internal object GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup : (G
             if (fades) {
                 el.value?.style?.setProperty("opacity", if (value) 1 else 0)
             }
-        }, delay)
+        }, props.delay)
     }
     fun genFadeFn(playing: Ref<Boolean>, el: Ref<UniElement?>, delay: Number, ins: ComponentInternalInstance, props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, beforeEnd: Ref<Boolean>, value: Boolean) = play(playing, el, delay, props, beforeEnd, value, "none", true)
     fun genZoomFn(playing: Ref<Boolean>, el: Ref<UniElement?>, delay: Number, ins: ComponentInternalInstance, props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, beforeEnd: Ref<Boolean>, value: Boolean) = play(playing, el, delay, props, beforeEnd, value, "scale(0.8)", false)
