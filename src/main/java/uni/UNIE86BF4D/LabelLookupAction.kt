@@ -18,6 +18,7 @@ class LabelLookupAction(private val owner: GenPagesMyTougao) : Function1<Request
             var options = RequestOptions(url = "https://app.example/index/label/sousuoa?name=" + it.message, success = fun(result_1: RequestSuccess<sstype2>){
                 result_1.data?.data?.let label@{
                     owner.sousuolist = it;
+                    if (it.isEmpty()) return@label
                     // Only element 0 is used. Its id and name are copied into a fresh ssdata with
                     // third field 0, rather than appending the element itself.
                     var id = it[0].id;
