@@ -41,6 +41,7 @@ internal class ListLoadHandler(private val owner: GenPagesMyWdtuji) : (RequestSu
 			}
 			if (numberEquals(owner.jtchudi, 0)) {
 				owner.tujilist = array;
+				owner.zhtujilist = UTSArray<Zp6>();
 			} else {
 				owner.tujilist = owner.tujilist.concat(array);
 				owner.jtchudi = 0;
@@ -57,8 +58,8 @@ internal class ListLoadHandler(private val owner: GenPagesMyWdtuji) : (RequestSu
 					tailArray.push(Zp6(items[index].zp.id as Number, items[index].id as Number, items[index].zp.qnycover as String, items[index].zp.zhuangtai as Number));
 					offset++;
 				}
-				// This is skipped when the count divides evenly by three, so zhtujilist then keeps
-				// whatever the previous load left in it.
+				// This is skipped when the count divides evenly by three, so on an append zhtujilist
+				// then keeps whatever the previous load left in it.
 				owner.zhtujilist = tailArray;
 			}
 			if (numberEquals(items.length, 0)) {
