@@ -4,6 +4,7 @@
  */
 package uni.UNIE86BF4D
 
+import android.net.Uri
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -12,7 +13,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 object LunboClickHandler : (lunbodata) -> Unit {
     override fun invoke(e: lunbodata) {
         if (e.lianjie != null) {
-            navigateTo(NavigateToOptions(url = "/pages/detail/url?url=" + e.lianjie + "&title=" + e.title));
+            navigateTo(NavigateToOptions(url = "/pages/detail/url?url=" + Uri.encode(e.lianjie) + "&title=" + Uri.encode(e.title)));
         } else {
             showToast(ShowToastOptions(title = "版本过低，无法打开", icon = "none", duration = 1000, position = "bottom"));
         }
