@@ -14,6 +14,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestInterceptor
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.requestInterceptor
+import kotlinx.coroutines.runBlocking
 
 open class RequestConfig (
     @JsonNotNull
@@ -28,7 +29,7 @@ fun setInterceptors(interceptors: Interceptors) {
         override fun request(options: RequestOptions<Any>) {
             var config = RequestConfig(url = options.url, method = options.method, data = options.data, header = options.header)
             interceptors.request.forEach(fun(fn, _) { config = fn(config) })
-            interceptors.requestSync?.let { config = it(config).await() }
+            interceptors.requestSync?.let { config = runBlocking { it(config).await() } }
             options.url = config.url
             options.method = config.method
             options.data = config.data
@@ -38,7 +39,7 @@ fun setInterceptors(interceptors: Interceptors) {
             interceptors.responseXhr.forEach(fun(fn, _) { res.data = fn(res) })
             var data = res.data ?: return
             interceptors.response.forEach(fun(fn, _) { data = fn(data) })
-            interceptors.responseSync?.let { data = it(data).await() }
+            interceptors.responseSync?.let { data = runBlocking { it(data).await() } }
             res.data = data
         }
     }
