@@ -1,9 +1,8 @@
 /*
  * Reacts to a submit response: when its code is 0, it sends one POST for each entry of the shared
  * yhbc array, then one for each entry of the owner's yhscbqlist, all carrying the response's cjid.
- * Each request's success callback compares its loop counter with its list length. On a match, it
- * hides the owner's halfRef1 component, clears tjbiaoqian and shows a toast. A null body does
- * nothing.
+ * Each list's success callbacks count the replies; the one that completes the list hides the
+ * owner's halfRef1 component, clears tjbiaoqian and shows a toast. A null body does nothing.
  */
 package uni.UNIE86BF4D
 
@@ -33,6 +32,7 @@ class SubmitHandler(
       // branch and sends nothing.
       if (numberEquals(data.code, 0)) {
         var i: Number = 0
+        var done1: Number = 0
         while (i < yhbc.element.length) {
           val options = RequestOptions<Any>(
             url = "https://app.example/index/labelidsh/ruku",
@@ -45,8 +45,9 @@ class SubmitHandler(
             },
             method = "POST",
             success = { _ ->
-              // The loop counter is shared, so it equals the length once all requests have been sent
-              if (numberEquals(i, yhbc.element.length)) {
+              // Each response counts itself, so the count equals the length once all requests have finished
+              done1++
+              if (numberEquals(done1, yhbc.element.length)) {
                 (owner.`$refs`["halfRef1"] as VueComponent).`$callMethod`("hidden")
                 owner.tjbiaoqian = UTSArray()
                 showToast(ShowToastOptions(title = "已提交", icon = "none"))
@@ -61,6 +62,7 @@ class SubmitHandler(
         // The second pass sends the owner's yhscbqlist entries the same way and adds zhuangtai 1
         // to each payload.
         var j: Number = 0
+        var done2: Number = 0
         while (j < owner.yhscbqlist.length) {
           val options = RequestOptions<Any>(
             url = "https://app.example/index/labelidsh/ruku",
@@ -72,7 +74,8 @@ class SubmitHandler(
             },
             method = "POST",
             success = { _ ->
-              if (numberEquals(j, owner.yhscbqlist.length)) {
+              done2++
+              if (numberEquals(done2, owner.yhscbqlist.length)) {
                 (owner.`$refs`["halfRef1"] as VueComponent).`$callMethod`("hidden")
                 owner.tjbiaoqian = UTSArray()
                 // Unlike the first loop's callback, this one also empties yhscbqlist.
