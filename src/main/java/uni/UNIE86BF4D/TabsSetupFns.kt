@@ -55,13 +55,13 @@ internal fun genTextStyleFn(tabIndex: Ref<Number>, selectSize: ComputedRefImpl<N
 // Picks the tab the scroll-view should scroll into view, based on where the active tab sits
 internal fun genScrollToFn(tabsRef: Ref<out UTSArray<UniElement>?>, tabIndex: Ref<Number>, scrollRef: Ref<out UniElement?>, leftRef: Ref<out UniElement?>, rightRef: Ref<out UniElement?>, scrollviewId: Ref<String>) {
     // When the active tab starts at or right of the visible left edge (the scroll-view's
-    // left minus the left slot's width), the previous tab is targeted. When it starts
-    // further left but reaches the right edge, the next tab is targeted; otherwise it is
-    // the previous one. For `tabIndex` 0 the previous index clamps to 0.
+    // left minus the left slot's width) and ends before the right edge, the previous tab
+    // is targeted. When it reaches the right edge, the next tab is targeted; otherwise it
+    // is the previous one. For `tabIndex` 0 the previous index clamps to 0.
     val rect = tabsRef.value!![tabIndex.value].getBoundingClientRect()
     val left = scrollRef.value!!.getBoundingClientRect().left - (leftRef.value?.getBoundingClientRect()?.width ?: 0)
     val right = scrollRef.value!!.getBoundingClientRect().right - (rightRef.value?.getBoundingClientRect()?.width ?: 0)
-    if (left <= rect.left) {
+    if (left <= rect.left && rect.right < right) {
         val index = Math.max(0, tabIndex.value - 1)
         // The `!!` holds because the render function always gives each tab element its
         // `tab.id`.
