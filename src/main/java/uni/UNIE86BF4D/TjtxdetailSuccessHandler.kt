@@ -54,7 +54,7 @@ internal class TjtxdetailSuccessHandler(
                         // instead.
                         if (tail.get(0) == parts.get(i)) {
                             val altTail = parts.get(i).split("\"/>");
-                            this.page.tjtx = this.page.tjtx.concat(altTail);
+                            this.page.tjtx = this.page.tjtx.concat(altTail.get(0));
                         } else {
                             this.page.tjtx = this.page.tjtx.concat(tail.get(0));
                         }
