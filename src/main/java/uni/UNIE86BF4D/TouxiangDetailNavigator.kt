@@ -6,9 +6,10 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 internal object TouxiangDetailNavigator : (Number, String) -> Unit {
     override fun invoke(id: Number, content: String) {
-        navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + id + "&content=" + content))
+        navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + id + "&content=" + URLEncoder.encode(content, "UTF-8").replace("+", "%20")))
     }
 }
