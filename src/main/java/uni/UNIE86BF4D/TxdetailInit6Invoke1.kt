@@ -25,7 +25,7 @@ class TxdetailInit6Invoke1 (
         val data = res.data
         if (data !== null) {
             val list = data.xinxi
-            if (list !== null) {
+            if (list !== null && list.length > 0) {
                 // Only the first record is read; any later ones are ignored.
                 this.txdetail.img2 = list[0].qnyfengmian
                 this.txdetail.suthor = list[0].suthor
