@@ -24,6 +24,7 @@ import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.toDisplayString
+import io.dcloud.uniapp.vue.watch
 import io.dcloud.uts.Math
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
@@ -92,6 +93,14 @@ internal object UxLoadingSetup : (GenUniModulesUxFrameComponentsUxLoadingUxLoadi
         }
         // Animation starts only after mount, because the ref'd element does not exist before then.
         onMounted(fun() {
+            anim()
+        })
+        // A type change swaps the rendered element, so the running loop is cancelled and the
+        // animation is started again for the new element.
+        watch(fun(): String {
+            return props.type
+        }, fun(kVal: String) {
+            clearTimeout(timer.element)
             anim()
         })
         // Setting stop and clearing the pending tick keeps the loop from rescheduling after the
