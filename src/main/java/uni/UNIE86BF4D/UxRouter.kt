@@ -124,7 +124,7 @@ open class UxRouter : IRoute {
 
     companion object {
         // A guard's answer: false or a NavigationFailure (or a promise of either) stops the navigation.
-        private fun checkGuard(answer: Any?, to: RouteLocationNormalizedLoaded, from: RouteLocationNormalizedLoaded) {
+        private suspend fun checkGuard(answer: Any?, to: RouteLocationNormalizedLoaded, from: RouteLocationNormalizedLoaded) {
             val result = if (answer is UTSPromise<*>) answer.await() else answer
             if (result is NavigationFailure) {
                 throw result
@@ -137,9 +137,9 @@ open class UxRouter : IRoute {
         suspend fun `runBeforeEach$async$2`(router: UxRouter) {
             val to = router.pending ?: return
             val from = router.current()
-            router.guards.forEach(fun(guard: NavigationGuard, _: Number) {
+            for (guard in router.guards) {
                 checkGuard(guard(to, from), to, from)
-            })
+            }
         }
 
         suspend fun `runBeforeEnter$async$4`(router: UxRouter, loaded: RouteLocationNormalizedLoaded) {
