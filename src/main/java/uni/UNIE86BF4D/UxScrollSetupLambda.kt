@@ -115,9 +115,8 @@ internal object UxScrollSetupLambda: (GenUniModulesUxFrameComponentsUxScrollUxSc
     }
     fun genScrolltolowerFn(__props: GenUniModulesUxFrameComponentsUxScrollUxScroll, loadMoreState: Ref<Number>, __ins: ComponentInternalInstance, e: UniScrollToLowerEvent) {
         // When load-more is disabled, only scrolltolower is emitted and loadMoreState is
-        // untouched. Otherwise loadmore is emitted every time this fires, whatever the current
-        // state.
-        if (__props.loadmoreEnabled) {
+        // untouched. Otherwise loadmore is emitted only while the load-more state is ready (0).
+        if (__props.loadmoreEnabled && numberEquals(loadMoreState.value, 0)) {
             loadMoreState.value = 1;
             __ins.emit("loadmore", e);
         }
