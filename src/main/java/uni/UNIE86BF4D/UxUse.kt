@@ -11,7 +11,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 
 private fun pickColor(color: String, darkColor: String, light: String, dark: String): String =
-    if (`$ux`.conf.darkMode.value) (if (darkColor != "" && darkColor != "auto") darkColor else dark) else (if (color != "") color else light)
+    if (`$ux`.conf.darkMode.value) (if (darkColor != "" && darkColor != "auto") darkColor else dark) else (if (color != "" && color != "auto") color else light)
 
 val useHmargin = fun(margin: Number, type: Number): Number = if (margin < 0) 15 else margin
 val useHpadding = fun(padding: Number, type: Number): Number = if (padding < 0) 15 else padding
