@@ -18,8 +18,8 @@ class VideoUploadDoneHandler(private val owner: GenPagesMyTougao) : Function1<Un
         owner.scsize = 0;
         // videotijiao runs once the size is known, so the submission carries it.
         getVideoInfo(GetVideoInfoOptions(res.filePath, fun(resa: GetVideoInfoSuccess){
-            // Converts bytes to megabytes with two decimals, so 5242880 bytes becomes "5.00MB".
-            owner.shipindx = (resa.size / ((1024 * 1024)) as Number).toFixed(2) + "MB";
+            // Converts kilobytes to megabytes with two decimals, so 5120 kilobytes becomes "5.00MB".
+            owner.shipindx = (resa.size / ((1024)) as Number).toFixed(2) + "MB";
             (owner.videotijiao)();
         }
         ));

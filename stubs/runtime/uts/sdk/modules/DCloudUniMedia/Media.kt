@@ -113,6 +113,6 @@ open class GetVideoInfoSuccess(var size: Number) : UTSObject()
 open class GetVideoInfoOptions(var src: String, var success: ((res: GetVideoInfoSuccess) -> Unit)? = null, var fail: ((res: IMediaError) -> Unit)? = null, var complete: ((res: Any) -> Unit)? = null) : UTSObject()
 fun getVideoInfo(options: GetVideoInfoOptions) {
     val f = Media.local(options.src)
-    val r = GetVideoInfoSuccess(f.length())
+    val r = GetVideoInfoSuccess(f.length() / 1024.0)
     Media.later { options.success?.invoke(r); options.complete?.invoke(r) }
 }
