@@ -6,6 +6,7 @@
 package uni.UNIE86BF4D
 
 import java.lang.reflect.Type
+import java.net.URLEncoder
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
@@ -16,23 +17,24 @@ class ZanSuccessHandler (private val tjtxdetail: GenPagesDetailTjtxdetail) : Fun
         val data1 = res.data
         if (data1 != null) {
             val options = RequestOptions<sstype1>(
-                url = "https://app-server.example/index/label/sousuoa?name=" + data1.message,
+                url = "https://app-server.example/index/label/sousuoa?name=" + URLEncoder.encode(data1.message.toString(), "UTF-8"),
                 success = { res ->
                     val data1 = res.data?.data
                     if (data1 != null) {
                         tjtxdetail.sousuolist = data1
-                        // Element 0 is read without a size check, so data must hold at least one
-                        // label.
-                        val id1 = data1[0].id
-                        val name1 = data1[0].name
-                        val la = La1(
-                            name1,
-                            id1,
-                            0
-                        )
-                        // concat returns a new array, and assigning it replaces tjbiaoqian with
-                        // the new label appended at the end.
-                        tjtxdetail.tjbiaoqian = tjtxdetail.tjbiaoqian.concat(la)
+                        // Element 0 is read only when data holds at least one label.
+                        if (data1.size > 0) {
+                            val id1 = data1[0].id
+                            val name1 = data1[0].name
+                            val la = La1(
+                                name1,
+                                id1,
+                                0
+                            )
+                            // concat returns a new array, and assigning it replaces tjbiaoqian with
+                            // the new label appended at the end.
+                            tjtxdetail.tjbiaoqian = tjtxdetail.tjbiaoqian.concat(la)
+                        }
                         tjtxdetail.jieguo = 0
                     }
                 }
