@@ -1010,14 +1010,20 @@ open class GenPagesIndexIndex : Page {
         this.hengping = fun(){
             this.loadingText = "加载中..."
             // Unlike bizhi, this request reads tabxzcurrent directly and pages with page.
-            var opt = RequestOptions<IRootType>(url = "https://api.wallpaper.example/index/zuopin/cxflzphp?tui=" + this.tabxzcurrent + "&page=" + this.page, success = GenPagesIndexIndexHpSuccess(this))
+            var opt = RequestOptions<IRootType>(url = "https://api.wallpaper.example/index/zuopin/cxflzphp?tui=" + this.tabxzcurrent + "&page=" + this.page, success = GenPagesIndexIndexHpSuccess(this), fail = fun(_: RequestFail){
+                this.hpxiala = false
+                this.hpjiazai = false
+            })
             NetworkManager.getInstance().request(opt, RequestNetworkListener<IRootType>(opt, GenPagesIndexIndexHpRequest1().type, GenPagesIndexIndexHpRequest2().rawType.name))
         }
         ;
         this.dongtai = fun(){
             this.loadingText = "加载中..."
             // The query carries dtpage, the category index current2 and the tab tabxzcurrent.
-            var opt = RequestOptions<IRootType>(url = "https://api.wallpaper.example/index/dongtai/cxdt2?page=" + this.dtpage + "&fl=" + this.current2 + "&tui=" + this.tabxzcurrent, success = GenPagesIndexIndexDtSuccess(this))
+            var opt = RequestOptions<IRootType>(url = "https://api.wallpaper.example/index/dongtai/cxdt2?page=" + this.dtpage + "&fl=" + this.current2 + "&tui=" + this.tabxzcurrent, success = GenPagesIndexIndexDtSuccess(this), fail = fun(_: RequestFail){
+                this.dtxiala = false
+                this.dtjiazai = false
+            })
             NetworkManager.getInstance().request(opt, RequestNetworkListener<IRootType>(opt, GenPagesIndexIndexDtRequest1().type, GenPagesIndexIndexDtRequest2().rawType.name))
         }
         ;
