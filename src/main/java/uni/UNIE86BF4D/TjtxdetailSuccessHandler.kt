@@ -31,7 +31,7 @@ internal class TjtxdetailSuccessHandler(
         val data = res.data;
         if (data != null) {
             val xinxi = data.xinxi;
-            if (xinxi != null) {
+            if (xinxi != null && xinxi.length > 0) {
                 this.page.suthor = xinxi.get(0).suthor;
                 this.page.jianjie = xinxi.get(0).title;
                 // Any other fl leaves fenlei as it was, so the history step below follows the
