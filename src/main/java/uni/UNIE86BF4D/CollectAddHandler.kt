@@ -16,6 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 class CollectAddHandler(val txdetail: GenPagesDetailTxdetail): (RequestSuccess<typepddz>) -> Unit {
 	override fun invoke(res: RequestSuccess<typepddz>) {
@@ -23,7 +24,7 @@ class CollectAddHandler(val txdetail: GenPagesDetailTxdetail): (RequestSuccess<t
 		// A null body shows no toast and leaves txdetail unchanged.
 		if (data != null) {
 			if (numberEquals(data.code, 0)) {
-				var options = RequestOptions<Any>(url = "https://api.example/index/zuixin/shouchang?img=".plus(txdetail.img1).plus("&uid=").plus(txdetail.suthor).plus("&id=").plus(txdetail.id), success = AddNoopSuccessHandler)
+				var options = RequestOptions<Any>(url = "https://api.example/index/zuixin/shouchang?img=".plus(URLEncoder.encode(txdetail.img1, "UTF-8")).plus("&uid=").plus(txdetail.suthor).plus("&id=").plus(txdetail.id), success = AddNoopSuccessHandler)
 				val type: Type = CollectAddTypeToken1().type
 				val name = CollectAddTypeToken2().rawType.name
 				NetworkManager.getInstance().request(options, RequestNetworkListener<Any>(options, type, name))

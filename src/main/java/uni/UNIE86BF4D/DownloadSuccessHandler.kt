@@ -16,6 +16,7 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 class DownloadSuccessHandler (private val tjtxdetail: GenPagesDetailTjtxdetail) : Function1<DownloadFileSuccess, Unit> {
     override fun invoke(res: DownloadFileSuccess) {
@@ -26,7 +27,7 @@ class DownloadSuccessHandler (private val tjtxdetail: GenPagesDetailTjtxdetail) 
                 filePath = res.tempFilePath,
                 success = { _: SaveImageToPhotosAlbumSuccess ->
                     val options = RequestOptions<Any>(
-                        url = "https://app-server.example/index/zuixin/xiazai?img=" + tjtxdetail.img1 + "&uid=" + tjtxdetail.suthor + "&id=" + tjtxdetail.id,
+                        url = "https://app-server.example/index/zuixin/xiazai?img=" + URLEncoder.encode(tjtxdetail.img1, "UTF-8") + "&uid=" + tjtxdetail.suthor + "&id=" + tjtxdetail.id,
                         success = TjtxdetailDownloadDone()
                     )
                     val type: Type = TjtxdetailDownloadType1().type

@@ -44,6 +44,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniMedia.PreviewImageOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
+import java.net.URLEncoder
 
 open class GenPagesDetailShtjtxdetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -365,7 +366,7 @@ open class GenPagesDetailShtjtxdetail : Page {
         }
         this.download = GenPagesDetailShtjtxdetailInitMethods20
         this.szbizhi = fun() {
-            uni_request<Any>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + this.tjtx[this.current] + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
+            uni_request<Any>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + URLEncoder.encode(this.tjtx[this.current], "UTF-8") + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
             try {
                 val time: Number = Date().getTime()
                 val scheme = "qxbzimg://tiao?lei=xintup&image=" + this.tjtx[this.current] + "&shijian=" + time

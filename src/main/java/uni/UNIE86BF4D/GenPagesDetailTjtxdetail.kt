@@ -59,6 +59,7 @@ import uts.sdk.modules.DCloudUniNetwork.DownloadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
+import java.net.URLEncoder
 
 open class GenPagesDetailTjtxdetail : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -480,7 +481,7 @@ open class GenPagesDetailTjtxdetail : Page {
             })).onProgressUpdate(TjtxdetailDownloadProgress(this))
         }
         this.szbizhi = fun() {
-            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + this.tjtx[this.current] + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
+            uni_request<UTSJSONObject>(RequestOptions(url = "https://api.example/index/zuixin/bizhi?img=" + URLEncoder.encode(this.tjtx[this.current], "UTF-8") + "&id=" + this.id + "&uid=" + this.suthor, success = fun(res) {}))
             // Hand the image to the external wallpaper tool; show the hint dialog when it cannot be opened
             try {
                 val time = Date().getTime()
@@ -519,7 +520,7 @@ open class GenPagesDetailTjtxdetail : Page {
         }
         this.xuanze = fun(e: La1) {
             if (numberEquals(this.jieguo, 2)) {
-                uni_request<typepddz1>(RequestOptions(url = "https://api.example/index/label/zeng?name=" + this.sousuolist[0].name, success = ZanSuccessHandler(this)))
+                uni_request<typepddz1>(RequestOptions(url = "https://api.example/index/label/zeng?name=" + URLEncoder.encode(this.sousuolist[0].name, "UTF-8"), success = ZanSuccessHandler(this)))
             } else if (!numberEquals(this.tjbiaoqian.length, 0)) {
                 var j: Number = 0
                 while (j < this.tjbiaoqian.length) {

@@ -39,6 +39,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
+import java.net.URLEncoder
 
 open class GenPagesFaxianIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -422,7 +423,7 @@ open class GenPagesFaxianIndex : Page {
             uni_navigateTo(NavigateToOptions(url = "/pages/faxian/fenlei?id=" + t_id, animationType = "slide-in-right"))
         }
         this.detail = fun(z_id: Number, name: String) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + z_id + "&img=" + name, animationType = "slide-in-right"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + z_id + "&img=" + URLEncoder.encode(name, "UTF-8").replace("+", "%20"), animationType = "slide-in-right"))
         }
         this.yhtj = fun() {
             val opt = RequestOptions<usertype>(url = "https://api.example/index/yhtj/tuijian", success = RecommendUserCallback(this))

@@ -44,6 +44,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 open class GenPagesFaxianTouxianglistyi : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -167,7 +168,7 @@ open class GenPagesFaxianTouxianglistyi : Page {
             }
         }
         this.txdetail = fun(content: String){
-            navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + 0 + "&content=" + content));
+            navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + 0 + "&content=" + URLEncoder.encode(content, "UTF-8").replace("+", "%20")));
         }
     }
     override fun `$render`(): Any? {

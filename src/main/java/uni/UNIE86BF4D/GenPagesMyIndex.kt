@@ -41,6 +41,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniTheme.SetAppThemeOptions
 import java.lang.reflect.Type
+import java.net.URLEncoder
 
 open class GenPagesMyIndex : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -615,7 +616,7 @@ open class GenPagesMyIndex : Page {
         };
         this.djlbt = fun(e: lunbodata1) {
             if (e.lianjie != null) {
-                uni_navigateTo(NavigateToOptions(url = "/pages/detail/url?url=" + e.lianjie + "&title=" + e.title));
+                uni_navigateTo(NavigateToOptions(url = "/pages/detail/url?url=" + URLEncoder.encode(e.lianjie, "UTF-8").replace("+", "%20") + "&title=" + URLEncoder.encode(e.title, "UTF-8").replace("+", "%20")));
             } else if (e.mokuai != null) {
                 if (this.userid != "") {
                     uni_navigateTo(NavigateToOptions(url = "/pages/my/" + e.mokuai));

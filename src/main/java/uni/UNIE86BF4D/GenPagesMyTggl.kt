@@ -39,6 +39,7 @@ import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 open class GenPagesMyTggl : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -619,7 +620,7 @@ open class GenPagesMyTggl : Page {
             if (e.index == 0) {
                 (this.`$refs`["halfRef"] as ComponentPublicInstance).`$callMethod`("show")
             } else {
-                uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + this.dianjiid + "&img=" + this.dianjicover))
+                uni_navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + this.dianjiid + "&img=" + URLEncoder.encode(this.dianjicover, "UTF-8").replace("+", "%20")))
             }
         }
     }

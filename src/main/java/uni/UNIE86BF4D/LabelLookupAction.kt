@@ -11,11 +11,12 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import java.net.URLEncoder
 
 class LabelLookupAction(private val owner: GenPagesMyTougao) : Function1<RequestSuccess<tjxbq>, Unit> {
     override fun invoke(res: RequestSuccess<tjxbq>): Unit{
         res.data?.let {
-            var options = RequestOptions(url = "https://app.example/index/label/sousuoa?name=" + it.message, success = fun(result_1: RequestSuccess<sstype2>){
+            var options = RequestOptions(url = "https://app.example/index/label/sousuoa?name=" + URLEncoder.encode(it.message, "UTF-8"), success = fun(result_1: RequestSuccess<sstype2>){
                 result_1.data?.data?.let label@{
                     owner.sousuolist = it;
                     if (it.isEmpty()) return@label

@@ -5,9 +5,10 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 internal object NavigateToDetail : (Number, String) -> Unit {
 	override fun invoke(id: Number, cover: String) {
-		navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + id + "&img=" + cover));
+		navigateTo(NavigateToOptions(url = "/pages/detail/tjtxdetail?id=" + id + "&img=" + URLEncoder.encode(cover, "UTF-8").replace("+", "%20")));
 	}
 }

@@ -7,6 +7,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uts.numberEquals
+import java.net.URLEncoder
 
 internal open class NavigateToListItem : Function1<listdata3, Unit> {
     override fun invoke(item: listdata3) {
@@ -18,16 +19,16 @@ internal open class NavigateToListItem : Function1<listdata3, Unit> {
             // With jtid set, a gjzt of 0 opens tjtxdetail and 1 opens shtjtxdetail. Any other
             // value opens nothing but still returns.
             if (numberEquals(item.gjzt, 0)) {
-                navigateTo(NavigateToOptions(url = ("/pages/detail/tjtxdetail?id=" + item.jtid + "&img=" + item.cover)));
+                navigateTo(NavigateToOptions(url = ("/pages/detail/tjtxdetail?id=" + item.jtid + "&img=" + URLEncoder.encode(item.cover, "UTF-8").replace("+", "%20"))));
             }
             if (numberEquals(item.gjzt, 1)) {
-                navigateTo(NavigateToOptions(url = ("/pages/detail/shtjtxdetail?id=" + item.jtid + "&img=" + item.cover)));
+                navigateTo(NavigateToOptions(url = ("/pages/detail/shtjtxdetail?id=" + item.jtid + "&img=" + URLEncoder.encode(item.cover, "UTF-8").replace("+", "%20"))));
             }
             return;
         }
         // An item with none of the three ids causes no navigation.
         if (item.dtid != null) {
-            navigateTo(NavigateToOptions(url = ("/pages/detail/dtdetail?id=" + item.dtid + "&img=" + item.cover + "&videourl=" + item.videourl)));
+            navigateTo(NavigateToOptions(url = ("/pages/detail/dtdetail?id=" + item.dtid + "&img=" + URLEncoder.encode(item.cover, "UTF-8").replace("+", "%20") + "&videourl=" + URLEncoder.encode(item.videourl, "UTF-8").replace("+", "%20"))));
             return;
         }
     }

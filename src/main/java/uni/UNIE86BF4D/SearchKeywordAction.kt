@@ -15,13 +15,14 @@ import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import java.net.URLEncoder
 
 class SearchKeywordAction(private val owner: GenPagesMyTougao) : Function0<Unit> {
     override fun invoke(): Unit {
         if (owner.keyword != "") {
             // The success callback runs later, after invoke has returned, so jieguo 0 or 2 is set
             // only after the timer fields have been cleared.
-            var options: RequestOptions<sstype2> = RequestOptions(url = "https://app.example/index/label/sousuo?name=" + owner.keyword, success = fun(result: RequestSuccess<sstype2>){
+            var options: RequestOptions<sstype2> = RequestOptions(url = "https://app.example/index/label/sousuo?name=" + URLEncoder.encode(owner.keyword, "UTF-8"), success = fun(result: RequestSuccess<sstype2>){
                 val dataArr = result.data?.data;
                 // A reply without a data array leaves sousuolist and jieguo unchanged.
                 if (dataArr != null) {

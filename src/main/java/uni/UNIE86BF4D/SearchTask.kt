@@ -12,12 +12,13 @@ import java.lang.reflect.Type
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import java.net.URLEncoder
 
 class SearchTask (private val tjtxdetail: GenPagesDetailTjtxdetail) : Function0<Unit> {
     override fun invoke() {
         if (tjtxdetail.keyword != "") {
             val options = RequestOptions<sstype1>(
-                url = "https://app-server.example/index/label/sousuo?name=" + tjtxdetail.keyword,
+                url = "https://app-server.example/index/label/sousuo?name=" + URLEncoder.encode(tjtxdetail.keyword, "UTF-8"),
                 success = { res ->
                     val data1 = res.data?.data
                     if (data1 != null) {

@@ -15,6 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 class TjtxdetailCollectSuccess(private val `tjtxdetail`: GenPagesDetailTjtxdetail) : Function1<RequestSuccess<typepddz1>, Unit> {
 	override operator fun invoke(res: RequestSuccess<typepddz1>): Unit {
@@ -22,7 +23,7 @@ class TjtxdetailCollectSuccess(private val `tjtxdetail`: GenPagesDetailTjtxdetai
 		if (data != null) {
 			if (numberEquals(data.code, 0)) {
 				// The check passed: store the favourite on the server, result ignored
-				val options = RequestOptions<Any>(url = "https://backend.example/index/zuixin/shouchang?img=" + (`tjtxdetail`.tjtx).get(`tjtxdetail`.current) + "&uid=" + `tjtxdetail`.suthor + "&id=" + `tjtxdetail`.id, success = TjtxdetailCollectIgnoreSuccess())
+				val options = RequestOptions<Any>(url = "https://backend.example/index/zuixin/shouchang?img=" + URLEncoder.encode((`tjtxdetail`.tjtx).get(`tjtxdetail`.current), "UTF-8") + "&uid=" + `tjtxdetail`.suthor + "&id=" + `tjtxdetail`.id, success = TjtxdetailCollectIgnoreSuccess())
 				val type: Type = TjtxdetailCollectSuccessType1().getType()
 				val name: String = TjtxdetailCollectSuccessType2().getRawType().getName()
 				NetworkManager.getInstance().request<Any>(options, RequestNetworkListener<Any>(options, type, name))

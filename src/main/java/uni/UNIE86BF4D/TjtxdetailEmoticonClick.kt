@@ -6,9 +6,10 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import java.net.URLEncoder
 
 class TjtxdetailEmoticonClick : Function1<bqdata1, Unit> {
 	override operator fun invoke(item: bqdata1): Unit {
-		navigateTo(NavigateToOptions(url = "/pages/faxian/label?id=" + item.bqid + "&title=" + item.la.name))
+		navigateTo(NavigateToOptions(url = "/pages/faxian/label?id=" + item.bqid + "&title=" + URLEncoder.encode(item.la.name, "UTF-8").replace("+", "%20")))
 	}
 }
