@@ -23,6 +23,9 @@ class TxdetailTest : AppTestBase() {
 
     @Test
     fun loadsTheWorkFromAHomeTileAndRecordsTheView() {
+        // The home list's first order is shuffled by the day; 精选 puts work 28 (one image) first
+        host.tap(node("scrBox1"))
+        host.tap(node("view.qw28"))
         host.tap(node("view.qw5.qw5a"))
         val s = panel()
         assertTrue(s, s.startsWith("page /pages/detail/txdetail") && s.contains("image.qw1 src=http"))
