@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.plus
@@ -43,6 +44,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestNetworkListener
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import java.net.URLEncoder
 
 open class GenPagesFaxianTouxianglistyi : Page {
     constructor(__ins: ComponentInternalInstance) : super(__ins) {
@@ -143,6 +145,10 @@ open class GenPagesFaxianTouxianglistyi : Page {
                         this.jiazai = false
                     }
                 }, fail = fun(_: RequestFail){
+                    if (numberEquals(this.chudi, 1)) {
+                        this.page = this.page - 18
+                        this.page1 = this.page1 - 18
+                    }
                     this.chudi = 0
                 })
                 val type: Type = object : TypeToken<Any>() {}.type
@@ -162,7 +168,7 @@ open class GenPagesFaxianTouxianglistyi : Page {
             }
         }
         this.txdetail = fun(content: String){
-            navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + 0 + "&content=" + content));
+            navigateTo(NavigateToOptions(url = "/pages/detail/touxiangdetail?id=" + 0 + "&content=" + URLEncoder.encode(content, "UTF-8").replace("+", "%20")));
         }
     }
     override fun `$render`(): Any? {

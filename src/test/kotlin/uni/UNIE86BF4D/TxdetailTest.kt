@@ -23,6 +23,9 @@ class TxdetailTest : AppTestBase() {
 
     @Test
     fun loadsTheWorkFromAHomeTileAndRecordsTheView() {
+        // The home list's first order is shuffled by the day; 精选 puts work 28 (one image) first
+        host.tap(node("scrBox1"))
+        host.tap(node("view.qw28"))
         host.tap(node("view.qw5.qw5a"))
         val s = panel()
         assertTrue(s, s.startsWith("page /pages/detail/txdetail") && s.contains("image.qw1 src=http"))
@@ -80,6 +83,21 @@ class TxdetailTest : AppTestBase() {
         panel()
         host.tap(node("view.qw17.dis"))
         assertShown("/pages/faxian/label?title=城市", "text.qw2 \"# 城市\"")
+    }
+
+    @Test
+    fun proposesTwoNewTagsWithOneToast() {
+        open(7, "k1-xiaoming")
+        panel()
+        host.tap(node("view.qw17.qw17a"))
+        for (name in listOf("黑&白", "海浪")) {
+            host.input(node("input.fui-input__self"), name)
+            host.tap(node("view.qw37"))
+        }
+        host.tap(node("提交"))
+        val changes = server.store.table("tagchanges").map { it.get("name").asString to it.get("zhuangtai").asInt }.toSet()
+        assertEquals(setOf("黑&白" to 0, "海浪" to 0), changes)
+        assertEquals(1, printed.count { it == "toast: 已提交" })
     }
 
     @Test
