@@ -19,7 +19,7 @@ class VideoUploadDoneHandler(private val owner: GenPagesMyTougao) : Function1<Un
         // videotijiao runs once the size is known, so the submission carries it.
         getVideoInfo(GetVideoInfoOptions(res.filePath, fun(resa: GetVideoInfoSuccess){
             // Converts kilobytes to megabytes with two decimals, so 5120 kilobytes becomes "5.00MB".
-            owner.shipindx = (resa.size / ((1024)) as Number).toFixed(2) + "MB";
+            owner.shipindx = (resa.size / 1024).toFixed(2) + "MB";
             (owner.videotijiao)();
         }
         ));
