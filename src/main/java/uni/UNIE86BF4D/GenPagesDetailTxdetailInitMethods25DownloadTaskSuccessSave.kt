@@ -18,7 +18,7 @@ class GenPagesDetailTxdetailInitMethods25DownloadTaskSuccessSave (
    override fun invoke(success: SaveImageToPhotosAlbumSuccess) {
     // The success callback ignores the response and no fail callback is given, so the outcome of
     // this request never changes the page.
-    val options = RequestOptions<Any>(url = "https://api.example/index/zuixin/xiazai?img=" + URLEncoder.encode(txdetail.img1.toString(), "UTF-8") + "&uid=" + txdetail.suthor + "&id=" + txdetail.id, success = GenPagesDetailTxdetailInitMethods25DownloadTaskSuccessSaveSuccess);
+    val options = RequestOptions<Any>(url = "https://api.example/index/zuixin/xiazai?img=" + URLEncoder.encode(txdetail.img1, "UTF-8") + "&uid=" + txdetail.suthor + "&id=" + txdetail.id, success = GenPagesDetailTxdetailInitMethods25DownloadTaskSuccessSaveSuccess);
     val type = GenPagesDetailTxdetailInitMethods25DownloadTaskSuccessSaveRequest1().type;
     val name = GenPagesDetailTxdetailInitMethods25DownloadTaskSuccessSaveRequest2().rawType.name;
     // The type and rawType name from the two TypeToken subclasses tell the listener how to parse

@@ -15,7 +15,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 internal class GenPagesDetailTxdetailInitMethods28Lambda1(private val txdetail: GenPagesDetailTxdetail) : Function1<RequestSuccess<typepddz>, Unit> {
     override fun invoke(res: RequestSuccess<typepddz>) {
         res.data?.let { res1 ->
-            val options = RequestOptions<sstype>(url = "https://app.example/index/label/sousuoa?name=" + URLEncoder.encode(res1.message.toString(), "UTF-8"), success = GenPagesDetailTxdetailInitMethods28TagSuccess(txdetail))
+            val options = RequestOptions<sstype>(url = "https://app.example/index/label/sousuoa?name=" + URLEncoder.encode(res1.message, "UTF-8"), success = GenPagesDetailTxdetailInitMethods28TagSuccess(txdetail))
             // The TypeToken subclasses keep sstype readable at runtime, so both the full Type and
             // the raw class name can be passed to the listener with the options.
             val type: Type = GenPagesDetailTxdetailInitMethods28TagRequest1().type

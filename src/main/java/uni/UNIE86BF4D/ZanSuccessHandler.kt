@@ -17,7 +17,7 @@ class ZanSuccessHandler (private val tjtxdetail: GenPagesDetailTjtxdetail) : Fun
         val data1 = res.data
         if (data1 != null) {
             val options = RequestOptions<sstype1>(
-                url = "https://app-server.example/index/label/sousuoa?name=" + URLEncoder.encode(data1.message.toString(), "UTF-8"),
+                url = "https://app-server.example/index/label/sousuoa?name=" + URLEncoder.encode(data1.message, "UTF-8"),
                 success = { res ->
                     val data1 = res.data?.data
                     if (data1 != null) {
