@@ -278,7 +278,10 @@ open class GenPagesMyTougao : Page {
         this.bizhitijiao = fun() {
             val msg = Ref.ObjectRef<String>()
             msg.element = this.tup.join("")
-            val options = RequestOptions<tjdata>(url = "https://api.example/index/zuopin/tougao", data = GenPagesMyTougaoInitMethods39Json(this, msg), method = "POST", success = GenPagesMyTougaoInitMethods39Lambda2(this))
+            val options = RequestOptions<tjdata>(url = "https://api.example/index/zuopin/tougao", data = GenPagesMyTougaoInitMethods39Json(this, msg), method = "POST", success = GenPagesMyTougaoInitMethods39Lambda2(this), fail = fun(err) {
+                this.loading = false
+                uni_showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+            })
             NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyTougaoInitMethods39Request1().type, GenPagesMyTougaoInitMethods39Request2().rawType.name))
         }
         this.videoshangchuan = fun() {
@@ -289,7 +292,10 @@ open class GenPagesMyTougao : Page {
             })
         }
         this.videotijiao = fun() {
-            val options = RequestOptions<tjdata>(url = "https://api.example/index/dongtai/tougao", data = GenPagesMyTougaoInitMethods40Json(this), method = "POST", success = GenPagesMyTougaoInitMethods40Lambda2(this))
+            val options = RequestOptions<tjdata>(url = "https://api.example/index/dongtai/tougao", data = GenPagesMyTougaoInitMethods40Json(this), method = "POST", success = GenPagesMyTougaoInitMethods40Lambda2(this), fail = fun(err) {
+                this.loading = false
+                uni_showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+            })
             NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyTougaoInitMethods40Request1().type, GenPagesMyTougaoInitMethods40Request2().rawType.name))
         }
         this.txtijiao = fun() {
@@ -316,7 +322,10 @@ open class GenPagesMyTougao : Page {
         this.sqfabu = fun() {
             val chai = Ref.ObjectRef<GenPagesMyTougao>()
             chai.element = this
-            val options = RequestOptions<sqtype>(url = "https://api.example/index/shuo/fabu", data = GenPagesMyTougaoSubmitBody(this), method = "POST", success = GenPagesMyTougaoSubmitSuccess(chai))
+            val options = RequestOptions<sqtype>(url = "https://api.example/index/shuo/fabu", data = GenPagesMyTougaoSubmitBody(this), method = "POST", success = GenPagesMyTougaoSubmitSuccess(chai), fail = fun(err) {
+                this.loadingsq = false
+                uni_showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+            })
             NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenPagesMyTougaoSubmitType1().type, GenPagesMyTougaoSubmitType2().rawType.name))
         }
         this.sqtxsc = fun(zpid: String, suthor: Number) {
