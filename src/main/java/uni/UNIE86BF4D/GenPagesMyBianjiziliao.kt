@@ -187,6 +187,12 @@ open class GenPagesMyBianjiziliao : Page {
                 }
             }))
         }
+        // Saving the new avatar or background that fails or answers with no body hides the overlay
+        // with this toast.
+        val saveFailed = fun() {
+            this.isShow = false
+            showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
+        }
         this.sctx = fun() {
             chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("original"), sourceType = utsArrayOf("album"), crop = ChooseImageCropOptions(width = 300, height = 300, quality = 100, resize = true), success = fun(res){
                 this.tishi = "正在设置新头像"
@@ -211,12 +217,10 @@ open class GenPagesMyBianjiziliao : Page {
                                 this.timer1 = 0
                             }, 1000)
                         } else {
-                            this.isShow = false
-                            showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
+                            saveFailed()
                         }
                     }, fail = fun(resErr){
-                        this.isShow = false
-                        showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
+                        saveFailed()
                     }))
                 }, fail = fun(res){
                     this.isShow = false
@@ -248,12 +252,10 @@ open class GenPagesMyBianjiziliao : Page {
                                 this.timer1 = 0
                             }, 1000)
                         } else {
-                            this.isShow = false
-                            showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
+                            saveFailed()
                         }
                     }, fail = fun(resErr){
-                        this.isShow = false
-                        showToast(ShowToastOptions(title = "修改失败，请反馈处理", icon = "none", duration = 2000, position = "bottom"))
+                        saveFailed()
                     }))
                 }, fail = fun(res){
                     this.isShow = false

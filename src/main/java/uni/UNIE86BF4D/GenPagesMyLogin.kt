@@ -93,6 +93,11 @@ open class GenPagesMyLogin : Page {
         this.fanhui = fun() {
             navigateBack(null)
         }
+        // A login or register request that fails or answers with no body ends loading with this toast.
+        val requestFailed = fun() {
+            this.loading = false
+            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
+        }
         this.dengluzhuce = fun() {
             if (numberEquals(this.paduan, 1)) {
                 if (this.username == "") {
@@ -122,13 +127,9 @@ open class GenPagesMyLogin : Page {
                                 showToast(ShowToastOptions(title = "账号已封禁，请前往问题反馈处加入qq群联系处理", icon = "none", duration = 2000, position = "bottom"))
                             }
                         } else {
-                            this.loading = false
-                            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
+                            requestFailed()
                         }
-                    }, fail = { _ ->
-                        this.loading = false
-                        showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
-                    })
+                    }, fail = { _ -> requestFailed() })
                     val type: Type = object : TypeToken<typelogin>() {}.type
                     val clzName = object : TypeToken<typelogin>() {}.rawType.name
                     NetworkManager.getInstance().request(options, RequestNetworkListener<typelogin>(options, type, clzName))
@@ -157,13 +158,9 @@ open class GenPagesMyLogin : Page {
                                 showToast(ShowToastOptions(title = "很遗憾，注册失败", icon = "none", duration = 2000, position = "bottom"))
                             }
                         } else {
-                            this.loading = false
-                            showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
+                            requestFailed()
                         }
-                    }, fail = { _ ->
-                        this.loading = false
-                        showToast(ShowToastOptions(title = "请求失败，请稍后重试", icon = "none", duration = 2000, position = "bottom"))
-                    })
+                    }, fail = { _ -> requestFailed() })
                     val type: Type = object : TypeToken<typelogin>() {}.type
                     val clzName = object : TypeToken<typelogin>() {}.rawType.name
                     NetworkManager.getInstance().request(options, RequestNetworkListener<typelogin>(options, type, clzName))
