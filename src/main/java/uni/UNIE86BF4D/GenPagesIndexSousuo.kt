@@ -149,7 +149,7 @@ open class GenPagesIndexSousuo : Page {
         }
         this.chazhao1 = fun(path: String) {
             this.visible = true
-            uploadFile(UploadFileOptions(url = "http://upload.example:49891/api/index.php", filePath = path, name = "image", formData = GenPagesIndexSousuoUploadToken(), success = GenPagesIndexSousuoUploadRequest(this), fail = GenPagesIndexSousuoUploadFail))
+            uploadFile(UploadFileOptions(url = "https://upload.example:49891/api/index.php", filePath = path, name = "image", formData = GenPagesIndexSousuoUploadToken(), success = GenPagesIndexSousuoUploadRequest(this), fail = GenPagesIndexSousuoUploadFail))
         }
     }
     open lateinit var getWindowInfo: () -> Unit

@@ -197,7 +197,7 @@ open class GenPagesMyBianjiziliao : Page {
             chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("original"), sourceType = utsArrayOf("album"), crop = ChooseImageCropOptions(width = 300, height = 300, quality = 100, resize = true), success = fun(res){
                 this.tishi = "正在设置新头像"
                 this.isShow = true
-                this.task = uploadFile(UploadFileOptions(url = "http://upload.example:49891/api/index.php", filePath = res.tempFilePaths[0], name = "image", formData = object : UTSJSONObject() {
+                this.task = uploadFile(UploadFileOptions(url = "https://upload.example:49891/api/index.php", filePath = res.tempFilePaths[0], name = "image", formData = object : UTSJSONObject() {
                     var token: String = "YOUR_UPLOAD_TOKEN"
                 }, success = fun(uploadFileRess){
                     uni_request<msgdata>(RequestOptions(url = "https://api.example/index/user/gtx", data = object : UTSJSONObject() {
@@ -232,7 +232,7 @@ open class GenPagesMyBianjiziliao : Page {
             chooseImage(ChooseImageOptions(count = 1, sizeType = utsArrayOf("original"), sourceType = utsArrayOf("album"), success = fun(res){
                 this.tishi = "正在设置新背景"
                 this.isShow = true
-                this.task = uploadFile(UploadFileOptions(url = "http://upload.example:49891/api/index.php", filePath = res.tempFilePaths[0], name = "image", formData = object : UTSJSONObject() {
+                this.task = uploadFile(UploadFileOptions(url = "https://upload.example:49891/api/index.php", filePath = res.tempFilePaths[0], name = "image", formData = object : UTSJSONObject() {
                     var token: String = "YOUR_UPLOAD_TOKEN"
                 }, success = fun(uploadFileRess){
                     uni_request<msgdata>(RequestOptions(url = "https://api.example/index/user/gbj", data = object : UTSJSONObject() {

@@ -4,6 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.extapi.uploadFile
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
 
 import io.dcloud.uts.gson.reflect.TypeToken
 
@@ -15,11 +16,11 @@ import uts.sdk.modules.DCloudUniNetwork.UploadFileOptions
 import uts.sdk.modules.DCloudUniNetwork.UploadTask
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-// Uploads the compressed cover, then the content image, then submits both URLs
+// Uploads the compressed cover, then the content image, then submits both URLs; only code 0 clears the form
 class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (CompressImageSuccess) -> Unit {
     override fun invoke(res: CompressImageSuccess) {
         tougao.task = uploadFile(UploadFileOptions(
-            url = "http://upload.example:49891/api/index.php",
+            url = "https://upload.example:49891/api/index.php",
             filePath = res.tempFilePath,
             name = "image",
             formData = object: UTSJSONObject() {
@@ -27,7 +28,7 @@ class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (Compres
             },
             success = fun(cover){
                 tougao.task = uploadFile(UploadFileOptions(
-                    url = "http://upload.example:49891/api/index.php",
+                    url = "https://upload.example:49891/api/index.php",
                     filePath = tougao.wscimagelist[0],
                     name = "image",
                     formData = object: UTSJSONObject() {
@@ -44,6 +45,11 @@ class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (Compres
                             },
                             method = "POST",
                             success = fun(res){
+                                if (!numberEquals(res.data?.code ?: 1, 0)) {
+                                    tougao.loadingtx = false
+                                    showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+                                    return
+                                }
                                 tougao.txflid = 0
                                 tougao.assetstx = ""
                                 tougao.wscimagelist = UTSArray()

@@ -92,6 +92,13 @@ internal object GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup : (G
     private fun play(playing: Ref<Boolean>, el: Ref<UniElement?>, delay: Number, props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, beforeEnd: Ref<Boolean>, value: Boolean, transform: String, fades: Boolean) {
         playing.value = true
         beforeEnd.value = !value
+        // An entering slot is created by the next render: it takes the hidden look first.
+        if (value) setTimeout(fun() {
+            el.value?.style?.setProperty("transform", transform)
+            if (fades) {
+                el.value?.style?.setProperty("opacity", 0)
+            }
+        }, 0)
         setTimeout(fun() {
             el.value?.style?.setProperty("transition-duration", "${props.duration}ms")
             el.value?.style?.setProperty("transform", if (value) "none" else transform)

@@ -8,23 +8,7 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class UxTab : UTSReactiveObject {
-    constructor(id: String? = null, anchorId: String? = null, name: String, selectedIcon: String? = null, unselectedIcon: String? = null, selectedColor: String? = null, unselectedColor: String? = null, badge: Number? = null, reddot: Boolean? = null, btn: Boolean? = null, index: Number? = null, disabled: Boolean? = null, height: Number? = null) : super() {
-        this.id = id
-        this.anchorId = anchorId
-        this.name = name
-        this.selectedIcon = selectedIcon
-        this.unselectedIcon = unselectedIcon
-        this.selectedColor = selectedColor
-        this.unselectedColor = unselectedColor
-        this.badge = badge
-        this.reddot = reddot
-        this.btn = btn
-        this.index = index
-        this.disabled = disabled
-        this.height = height
-    }
-
+open class UxTab(id: String? = null, anchorId: String? = null, name: String, selectedIcon: String? = null, unselectedIcon: String? = null, selectedColor: String? = null, unselectedColor: String? = null, badge: Number? = null, reddot: Boolean? = null, btn: Boolean? = null, index: Number? = null, disabled: Boolean? = null, height: Number? = null) : UTSReactiveObject() {
     /**
      * The wrapper keeps this instance as its raw target, so writes made through the wrapper land
      * on this object.
@@ -32,17 +16,17 @@ open class UxTab : UTSReactiveObject {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return UxTabReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
     }
-    open var id: String? = null
-    open var anchorId: String? = null
-    @JsonNotNull open var name: String
-    open var selectedIcon: String? = null
-    open var unselectedIcon: String? = null
-    open var selectedColor: String? = null
-    open var unselectedColor: String? = null
-    open var badge: Number? = null
-    open var reddot: Boolean? = null
-    open var btn: Boolean? = null
-    open var index: Number? = null
-    open var disabled: Boolean? = null
-    open var height: Number? = null
+    open var id: String? = id
+    open var anchorId: String? = anchorId
+    @JsonNotNull open var name: String = name
+    open var selectedIcon: String? = selectedIcon
+    open var unselectedIcon: String? = unselectedIcon
+    open var selectedColor: String? = selectedColor
+    open var unselectedColor: String? = unselectedColor
+    open var badge: Number? = badge
+    open var reddot: Boolean? = reddot
+    open var btn: Boolean? = btn
+    open var index: Number? = index
+    open var disabled: Boolean? = disabled
+    open var height: Number? = height
 }

@@ -8,24 +8,16 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("INAPPLICABLE_JVM_NAME")
-open class atlas : UTSReactiveObject {
+open class atlas(id: Number, uid: Number, cover: String? = null, name: String? = null, jianjie: String? = null, total: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var uid: Number
-    open var cover: String? = null
-    open var name: String? = null
-    open var jianjie: String? = null
+    open var uid: Number = uid
+    open var cover: String? = cover
+    open var name: String? = name
+    open var jianjie: String? = jianjie
     @JsonNotNull
-    open var total: Number
-    constructor(id: Number, uid: Number, cover: String? = null, name: String? = null, jianjie: String? = null, total: Number) : super() {
-        this.id = id
-        this.uid = uid
-        this.cover = cover
-        this.name = name
-        this.jianjie = jianjie
-        this.total = total
-    }
+    open var total: Number = total
     /**
      * The returned wrapper keeps this object as its __v_raw, so writes through the wrapper change
      * this instance.

@@ -1,5 +1,5 @@
 /*
- * Holds one record of twelve values, with each non-null field tagged @JsonNotNull, and can produce
+ * Holds one record of thirteen values, with each non-null field tagged @JsonNotNull, and can produce
  * a reactive wrapper of itself on request.
  */
 package uni.UNIE86BF4D
@@ -7,57 +7,43 @@ package uni.UNIE86BF4D
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class listdata3 : UTSReactiveObject {
+/**
+ * Fields without a default, such as uid and dete, must be given by every caller. The six
+ * nullable ones default to null.
+ */
+open class listdata3(uid: Number, jieguo: Number, id: Number, title: String, cover: String? = null, videourl: String? = null, dete: String, cid: Number? = null, jtid: Number? = null, dtid: Number? = null, gjzt: Number, lei: Number, fid: Number? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var uid: Number
-
-    @JsonNotNull
-    open var jieguo: Number
-
-    @JsonNotNull
-    open var id: Number
+    open var uid: Number = uid
 
     @JsonNotNull
-    open var title: String
-
-    open var cover: String? = null
-
-    open var videourl: String? = null
+    open var jieguo: Number = jieguo
 
     @JsonNotNull
-    open var dete: String
-
-    open var cid: Number? = null
-
-    open var jtid: Number? = null
-
-    open var dtid: Number? = null
+    open var id: Number = id
 
     @JsonNotNull
-    open var gjzt: Number
+    open var title: String = title
+
+    open var cover: String? = cover
+
+    open var videourl: String? = videourl
 
     @JsonNotNull
-    open var lei: Number
+    open var dete: String = dete
 
-    open var fid: Number? = null
-    /**
-     * Fields without a default, such as uid and dete, must be given by every caller. The five
-     * nullable ones default to null.
-     */
-    constructor(uid: Number, jieguo: Number, id: Number, title: String, cover: String? = null, videourl: String? = null, dete: String, cid: Number? = null, jtid: Number? = null, dtid: Number? = null, gjzt: Number, lei: Number) : super() {
-        this.uid = uid
-        this.jieguo = jieguo
-        this.id = id
-        this.title = title
-        this.cover = cover
-        this.videourl = videourl
-        this.dete = dete
-        this.cid = cid
-        this.jtid = jtid
-        this.dtid = dtid
-        this.gjzt = gjzt
-        this.lei = lei
-    }
+    open var cid: Number? = cid
+
+    open var jtid: Number? = jtid
+
+    open var dtid: Number? = dtid
+
+    @JsonNotNull
+    open var gjzt: Number = gjzt
+
+    @JsonNotNull
+    open var lei: Number = lei
+
+    open var fid: Number? = fid
 
     /**
      * Builds a listdata3ReactiveObject from the three flags, passing this instance itself, and

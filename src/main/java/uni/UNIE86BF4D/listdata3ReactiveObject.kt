@@ -30,7 +30,7 @@ open class listdata3ReactiveObject : listdata3, IUTSReactive<listdata3> {
      * uid of 5; these copies are a snapshot only, since every getter below reads __v_raw and never
      * the inherited values.
      */
-    constructor(__v_raw: listdata3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(uid = __v_raw.uid, jieguo = __v_raw.jieguo, id = __v_raw.id, title = __v_raw.title, cover = __v_raw.cover, videourl = __v_raw.videourl, dete = __v_raw.dete, cid = __v_raw.cid, jtid = __v_raw.jtid, dtid = __v_raw.dtid, gjzt = __v_raw.gjzt, lei = __v_raw.lei) {
+    constructor(__v_raw: listdata3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(uid = __v_raw.uid, jieguo = __v_raw.jieguo, id = __v_raw.id, title = __v_raw.title, cover = __v_raw.cover, videourl = __v_raw.videourl, dete = __v_raw.dete, cid = __v_raw.cid, jtid = __v_raw.jtid, dtid = __v_raw.dtid, gjzt = __v_raw.gjzt, lei = __v_raw.lei, fid = __v_raw.fid) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;
         this.__v_isShallow = __v_isShallow;

@@ -7,27 +7,16 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-open class lunbodata : UTSReactiveObject {
-    open var uid: Number? = null
-    open var image: String? = null
-    open var lianjie: String? = null
-    open var author: Number? = null
-    open var id: Number? = null
-    open var title: String? = null
-    open var zhuangtai: Number? = null
-    open var mokuai2: String? = null
-    open var mokuai: String? = null
-    constructor(uid: Number? = null, image: String? = null, lianjie: String? = null, author: Number? = null, id: Number? = null, title: String? = null, zhuangtai: Number? = null, mokuai2: String? = null, mokuai: String? = null) : super() {
-        this.uid = uid
-        this.image = image
-        this.lianjie = lianjie
-        this.author = author
-        this.id = id
-        this.title = title
-        this.zhuangtai = zhuangtai
-        this.mokuai2 = mokuai2
-        this.mokuai = mokuai
-    }
+open class lunbodata(uid: Number? = null, image: String? = null, lianjie: String? = null, author: Number? = null, id: Number? = null, title: String? = null, zhuangtai: Number? = null, mokuai2: String? = null, mokuai: String? = null) : UTSReactiveObject() {
+    open var uid: Number? = uid
+    open var image: String? = image
+    open var lianjie: String? = lianjie
+    open var author: Number? = author
+    open var id: Number? = id
+    open var title: String? = title
+    open var zhuangtai: Number? = zhuangtai
+    open var mokuai2: String? = mokuai2
+    open var mokuai: String? = mokuai
     /**
      * Builds the proxy the runtime uses in place of this object, passing this instance as the raw
      * record so that proxied writes change it directly.

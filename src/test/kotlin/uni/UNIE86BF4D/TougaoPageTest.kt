@@ -12,8 +12,8 @@ import org.junit.Test
 class TougaoPageTest : AppTestBase() {
     private val page get() = UniRuntime.current()!!.ins.proxy as GenPagesMyTougao
     private val files = java.io.File("stubs/server/files").absolutePath
-    private fun open(tab: String? = null) {
-        UniRuntime.storage["key"] = "k1-xiaoming"
+    private fun open(tab: String? = null, key: String = "k1-xiaoming") {
+        UniRuntime.storage["key"] = key
         navigateTo(NavigateToOptions(url = "/pages/my/tougao")); host.settle()
         if (tab != null) host.tap(node("\"$tab\""))
     }
@@ -87,6 +87,16 @@ class TougaoPageTest : AppTestBase() {
         val a = last("avatars")
         assertEquals(listOf("2", "1"), listOf("${a.get("fl")}", "${a.get("jieguo")}"))
         assertTrue(a.get("cover").asString.startsWith("/files/u") && a.get("content").asString.startsWith("/files/u"))
+    }
+
+    @Test
+    fun avatarRefusedByTheServerKeepsTheForm() {
+        open("头像", key = "k9-signed-out")
+        pick("a2.png")
+        host.tap(node("\"男头\""))
+        host.tap(node("fui-button"))
+        assertTrue(printed.contains("toast: 投稿失败"))
+        assertEquals(listOf<Any>(2, false), listOf(page.txflid, page.loadingtx))
     }
 
     @Test

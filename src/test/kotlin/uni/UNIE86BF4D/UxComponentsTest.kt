@@ -157,4 +157,24 @@ class UxComponentsTest : AppTestBase() {
         assertFalse(screen().contains("提示"))
         assertEquals(listOf("change:true", "change:false"), events)
     }
+
+    @Test
+    fun transitionEntersFromItsHiddenLook() {
+        var visible = false
+        show { createVNode(GenUniModulesUxFrameComponentsUxTransitionUxTransitionClass, utsMapOf("show" to visible, "name" to "fade-up", "delay" to 60_000), slot(text("提示"))) }
+        visible = true; screen(); host.settle()
+        fun find(els: List<UniElement>): UniElement? = els.firstOrNull { "ux-transition" in it.classList } ?: els.firstNotNullOfOrNull { find(it.children) }
+        val style = find(Renderer.render(UniRuntime.current()!!.ins))!!.style
+        assertEquals(listOf<Any?>("translateY(30px)", 0), listOf(style.getPropertyValue("transform"), style.values["opacity"]))
+    }
+
+    @Test
+    fun recordsMadeReactiveReadAndWriteTheirRawRecord() {
+        val tab = UxTab(name = "推荐")
+        (tab.__v_create(false, false, false) as UxTab).name = "最新"
+        assertEquals("最新", tab.name)
+        assertEquals(listOf<Any?>(3, 5, 1, 7), listOf((atlas(1, 2, total = 3).__v_create(false, false, false) as atlas).total,
+            (listdata3(1, 0, 2, "t", dete = "d", gjzt = 1, lei = 0, fid = 5).__v_create(false, false, false) as listdata3).fid,
+            (lunbodata(id = 1).__v_create(false, false, false) as lunbodata).id, (lunbodata1(id = 7).__v_create(false, false, false) as lunbodata1).id))
+    }
 }
