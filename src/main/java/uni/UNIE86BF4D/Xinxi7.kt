@@ -5,27 +5,19 @@ package uni.UNIE86BF4D
 
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
-open class Xinxi7 : UTSReactiveObject {
-    open var nicheng: String?
-    open var touxiang: String?
-    open var zp: Number?
-    open var chenghao: String?
-    open var id: Number?
-    open var beijing: String?
-    open var shouc: Number?
-    open var jieshao: String?
-    constructor(nicheng: String? = null, touxiang: String? = null, zp: Number? = null, chenghao: String? = null, id: Number? = null, beijing: String? = null, shouc: Number? = null, jieshao: String? = null) {
-        // Every parameter defaults to null, so Xinxi7() with no arguments gives an object whose
-        // eight fields are all null.
-        this.nicheng = nicheng
-        this.touxiang = touxiang
-        this.zp = zp
-        this.chenghao = chenghao
-        this.id = id
-        this.beijing = beijing
-        this.shouc = shouc
-        this.jieshao = jieshao
-    }
+/**
+ * Every parameter defaults to null, so Xinxi7() with no arguments gives an object whose eight
+ * fields are all null.
+ */
+open class Xinxi7(nicheng: String? = null, touxiang: String? = null, zp: Number? = null, chenghao: String? = null, id: Number? = null, beijing: String? = null, shouc: Number? = null, jieshao: String? = null) : UTSReactiveObject() {
+    open var nicheng: String? = nicheng
+    open var touxiang: String? = touxiang
+    open var zp: Number? = zp
+    open var chenghao: String? = chenghao
+    open var id: Number? = id
+    open var beijing: String? = beijing
+    open var shouc: Number? = shouc
+    open var jieshao: String? = jieshao
     /**
      * Passes this instance itself, not a copy, together with the three flags to
      * Xinxi7ReactiveObject, so writes made through the wrapper land on this object.

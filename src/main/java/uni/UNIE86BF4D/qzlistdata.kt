@@ -10,57 +10,40 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class qzlistdata : UTSReactiveObject {
+open class qzlistdata(jieguo: Number, fl: Number, zan: Number, title: String, detailzt: Number, ImageList: UTSArray<ImageList>, fenlei: UTSArray<Fenlei>, pinglun: Number, id: Number, dete: String, detejx: String, suthor: Number, zhuangtai: Number, user: User2, cxzan: Cxzan? = null) : UTSReactiveObject() {
 	@JsonNotNull
-	open var jieguo: Number
+	open var jieguo: Number = jieguo
 	@JsonNotNull
-	open var fl: Number
+	open var fl: Number = fl
 	@JsonNotNull
-	open var zan: Number
+	open var zan: Number = zan
 	@JsonNotNull
-	open var title: String
+	open var title: String = title
 	@JsonNotNull
-	open var detailzt: Number
+	open var detailzt: Number = detailzt
 	@JsonNotNull
-	open var ImageList: UTSArray<ImageList>
+	open var ImageList: UTSArray<ImageList> = ImageList
 	@JsonNotNull
-	open var fenlei: UTSArray<Fenlei>
+	open var fenlei: UTSArray<Fenlei> = fenlei
 	@JsonNotNull
-	open var pinglun: Number
+	open var pinglun: Number = pinglun
 	@JsonNotNull
-	open var id: Number
+	open var id: Number = id
 	@JsonNotNull
-	open var dete: String
+	open var dete: String = dete
 	@JsonNotNull
-	open var detejx: String
+	open var detejx: String = detejx
 	@JsonNotNull
-	open var suthor: Number
+	open var suthor: Number = suthor
 	@JsonNotNull
-	open var zhuangtai: Number
+	open var zhuangtai: Number = zhuangtai
 	@JsonNotNull
-	open var user: User2
+	open var user: User2 = user
 	/**
-	 * cxzan is the only field without JsonNotNull, and it defaults to null both here and in the
-	 * constructor, so callers may leave it out.
+	 * cxzan is the only field without JsonNotNull, and its constructor parameter defaults to null,
+	 * so callers may leave it out.
 	 */
-	open var cxzan: Cxzan? = null
-	constructor(jieguo: Number, fl: Number, zan: Number, title: String, detailzt: Number, ImageList: UTSArray<ImageList>, fenlei: UTSArray<Fenlei>, pinglun: Number, id: Number, dete: String, detejx: String, suthor: Number, zhuangtai: Number, user: User2, cxzan: Cxzan? = null){
-		this.jieguo = jieguo
-		this.fl = fl
-		this.zan = zan
-		this.title = title
-		this.detailzt = detailzt
-		this.ImageList = ImageList
-		this.fenlei = fenlei
-		this.pinglun = pinglun
-		this.id = id
-		this.dete = dete
-		this.detejx = detejx
-		this.suthor = suthor
-		this.zhuangtai = zhuangtai
-		this.user = user
-		this.cxzan = cxzan
-	}
+	open var cxzan: Cxzan? = cxzan
 	/**
 	 * Builds a fresh proxy on every call, always around this instance and with the flags exactly
 	 * as given.

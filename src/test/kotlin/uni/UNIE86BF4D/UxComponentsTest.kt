@@ -173,8 +173,9 @@ class UxComponentsTest : AppTestBase() {
         val tab = UxTab(name = "推荐")
         (tab.__v_create(false, false, false) as UxTab).name = "最新"
         assertEquals("最新", tab.name)
-        assertEquals(listOf<Any?>(3, 5, 1, 7), listOf((atlas(1, 2, total = 3).__v_create(false, false, false) as atlas).total,
+        assertEquals(listOf<Any?>(3, 5, 1, 7, 8), listOf((atlas(1, 2, total = 3).__v_create(false, false, false) as atlas).total,
             (listdata3(1, 0, 2, "t", dete = "d", gjzt = 1, lei = 0, fid = 5).__v_create(false, false, false) as listdata3).fid,
-            (lunbodata(id = 1).__v_create(false, false, false) as lunbodata).id, (lunbodata1(id = 7).__v_create(false, false, false) as lunbodata1).id))
+            (lunbodata(id = 1).__v_create(false, false, false) as lunbodata).id, (lunbodata1(id = 7).__v_create(false, false, false) as lunbodata1).id,
+            (Xinxi7(id = 8).__v_create(false, false, false) as Xinxi7).id))
     }
 }
