@@ -92,19 +92,17 @@ internal object GenUniModulesUxFrameComponentsUxTransitionUxTransitionSetup : (G
     private fun play(playing: Ref<Boolean>, el: Ref<UniElement?>, delay: Number, props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, beforeEnd: Ref<Boolean>, value: Boolean, transform: String, fades: Boolean) {
         playing.value = true
         beforeEnd.value = !value
-        // An entering slot is created by the next render: it takes the hidden look first.
-        if (value) setTimeout(fun() {
-            el.value?.style?.setProperty("transform", transform)
+        fun look(shown: Boolean) {
+            el.value?.style?.setProperty("transform", if (shown) "none" else transform)
             if (fades) {
-                el.value?.style?.setProperty("opacity", 0)
+                el.value?.style?.setProperty("opacity", if (shown) 1 else 0)
             }
-        }, 0)
+        }
+        // An entering slot is created by the next render: it takes the hidden look first.
+        if (value) setTimeout(fun() { look(false) }, 0)
         setTimeout(fun() {
             el.value?.style?.setProperty("transition-duration", "${props.duration}ms")
-            el.value?.style?.setProperty("transform", if (value) "none" else transform)
-            if (fades) {
-                el.value?.style?.setProperty("opacity", if (value) 1 else 0)
-            }
+            look(value)
         }, props.delay)
     }
     fun genFadeFn(playing: Ref<Boolean>, el: Ref<UniElement?>, delay: Number, ins: ComponentInternalInstance, props: GenUniModulesUxFrameComponentsUxTransitionUxTransition, beforeEnd: Ref<Boolean>, value: Boolean) = play(playing, el, delay, props, beforeEnd, value, "none", true)
