@@ -19,6 +19,11 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 // Uploads the compressed cover, then the content image, then submits both URLs; only code 0 clears the form
 class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (CompressImageSuccess) -> Unit {
     override fun invoke(res: CompressImageSuccess) {
+        // The submission fails or is refused: loading ends and the form stays filled in.
+        val submitFailed = fun() {
+            tougao.loadingtx = false
+            showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+        }
         tougao.task = uploadFile(UploadFileOptions(
             url = "https://upload.example:49891/api/index.php",
             filePath = res.tempFilePath,
@@ -46,8 +51,7 @@ class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (Compres
                             method = "POST",
                             success = fun(res){
                                 if (!numberEquals(res.data?.code ?: 1, 0)) {
-                                    tougao.loadingtx = false
-                                    showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+                                    submitFailed()
                                     return
                                 }
                                 tougao.txflid = 0
@@ -58,8 +62,7 @@ class GenPagesMyTougaoCompressed(private val tougao: GenPagesMyTougao): (Compres
                                 showToast(ShowToastOptions(title = "投稿成功，等待人工收录", icon = "none", duration = 2000, position = "bottom"))
                             },
                             fail = fun(fail){
-                                tougao.loadingtx = false
-                                showToast(ShowToastOptions(title = "投稿失败", icon = "none", duration = 2000, position = "bottom"))
+                                submitFailed()
                             }
                         )
                         NetworkManager.getInstance().request(options, RequestNetworkListener<tjxbq>(options, object: TypeToken<tjxbq>(){}.getType(), object: TypeToken<tjxbq>(){}.getRawType().getName()))
